@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor component runtime's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+	public Label(ComponentContainer container) {
+		super(container, new TextView(container.$form()));
+	}
+}

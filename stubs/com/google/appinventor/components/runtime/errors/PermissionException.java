@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's PermissionException: a component needs a
+// permission that the app does not have.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+	private final String permissionNeeded;
+
+	public PermissionException(String permissionNeeded) {
+		super("Permission needed: " + permissionNeeded);
+		this.permissionNeeded = permissionNeeded;
+	}
+
+	public String getPermissionNeeded() {
+		return permissionNeeded;
+	}
+}
