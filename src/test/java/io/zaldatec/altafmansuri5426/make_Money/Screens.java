@@ -118,7 +118,7 @@ final class Screens {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		if (alert != null && alert.isShowing()) lines.add("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog != alert && dialog.isShowing()) lines.add("dialog: " + findText(dialog.getWindow().getDecorView()).getText());
+		if (dialog != null && dialog != alert && dialog.isShowing() && dialog.getContext() == screen) lines.add("dialog: " + findText(dialog.getWindow().getDecorView()).getText());
 		if (screen.isFinishing()) lines.add("(screen finished)");
 		return lines;
 	}
