@@ -40,12 +40,6 @@ public class ModuleMethod extends Procedure {
 		properties.put(key, value);
 	}
 
-	public synchronized Object getProperty(Object key, Object defaultValue) {
-		if (properties == null || !properties.containsKey(key))
-			return defaultValue;
-		return properties.get(key);
-	}
-
 	@Override
 	public Object apply0() throws Throwable {
 		CallContext ctx = CallContext.getInstance();

@@ -9,10 +9,6 @@ public class FString implements CharSequence {
 		this.text = text;
 	}
 
-	public FString(CharSequence text) {
-		this.text = text.toString();
-	}
-
 	@Override
 	public int length() {
 		return text.length();

@@ -104,8 +104,7 @@ public class runtime extends ModuleBody implements Runnable {
 	}
 
 	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-		Environment globals = environment("global$Mnvar$Mnenvironment");
-		return globals.isBound(name) ? globals.get(name) : defaultValue;
+		return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
 	}
 
 	public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

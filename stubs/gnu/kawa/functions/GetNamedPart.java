@@ -1,10 +1,10 @@
 // Stand-in for the Scheme runtime's gnu.kawa.functions.GetNamedPart: only the members this app calls.
 package gnu.kawa.functions;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
 /** object:name — the named public method of an object, as a procedure. */
@@ -31,7 +31,7 @@ public final class GetNamedPart {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
 			for (Method method : target.getClass().getMethods()) {
-				if (method.getName().equals(getName()) && accepts(method.getParameterTypes(), args)) {
+				if (method.getName().equals(getName()) && Invoke.accepts(method.getParameterTypes(), args)) {
 					try {
 						return method.invoke(target, args);
 					} catch (InvocationTargetException e) {
@@ -42,16 +42,5 @@ public final class GetNamedPart {
 			throw new IllegalArgumentException("no public method " + getName() + " taking " + args.length
 					+ " argument(s) in " + target.getClass().getName());
 		}
-	}
-
-	private static boolean accepts(Class<?>[] types, Object[] args) {
-		if (types.length != args.length)
-			return false;
-		for (int i = 0; i < types.length; i++) {
-			Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-			if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]))
-				return false;
-		}
-		return true;
 	}
 }

@@ -35,7 +35,8 @@ public final class Invoke {
 		}
 	};
 
-	private static boolean accepts(Class<?>[] types, Object[] args) {
+	/** Whether arguments of these classes (null for any reference type) fit the parameter types. */
+	public static boolean accepts(Class<?>[] types, Object[] args) {
 		if (types.length != args.length)
 			return false;
 		for (int i = 0; i < types.length; i++) {
