@@ -368,7 +368,7 @@ public class Help$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      // Static lambdas are called without $main. Only the cases that call through $main depend on
+      // Static thunks are called without $main. Only the cases that call through $main depend on
       // it being set.
       case 17: return Help.nullValue();
       case 18: {

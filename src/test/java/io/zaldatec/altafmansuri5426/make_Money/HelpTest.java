@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -203,6 +202,5 @@ public class HelpTest {
 		help.add$Mnto$Mnform$Mnenvironment.apply2(symbol("any$Button$LongClick"), recorder(generic, null));
 		EventDispatcher.dispatchEvent(help.Button2, "LongClick", 7);
 		assertEquals(Arrays.asList(help.Button2, Boolean.TRUE, 7), generic);
-		assertEquals(LList.Empty, LList.makeList(new Object[0], 0));
 	}
 }
