@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -118,9 +120,15 @@ final class Screens {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		if (alert != null && alert.isShowing()) lines.add("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog != alert && dialog.isShowing() && dialog.getContext() == screen) lines.add("dialog: " + findText(dialog.getWindow().getDecorView()).getText());
+		if (dialog != null && dialog != alert && dialog.isShowing() && belongsTo(dialog, screen)) lines.add("dialog: " + findText(dialog.getWindow().getDecorView()).getText());
 		if (screen.isFinishing()) lines.add("(screen finished)");
 		return lines;
+	}
+
+	private static boolean belongsTo(Dialog dialog, Activity screen) {
+		Context context = dialog.getContext();
+		while (context != screen && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+		return context == screen;
 	}
 
 	private static void collect(View view, Map<View, String> names, List<String> lines) {
