@@ -9,7 +9,4 @@ public abstract class Language {
 		defaultLanguage = lang;
 	}
 
-	public static Language getDefaultLanguage() {
-		return defaultLanguage;
-	}
 }

@@ -17,15 +17,4 @@ public class PairWithPosition extends Pair {
 		return new PairWithPosition(car, cdr, fileName, position);
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
-	public int getLineNumber() {
-		return position >> 12;
-	}
-
-	public int getColumnNumber() {
-		return position & 0xfff;
-	}
 }
