@@ -117,7 +117,6 @@ public class Help$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Help)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -331,26 +330,26 @@ public class Help$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Help)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // Each failed check returns a code one higher than the previous argument's: -786431 for
         // the first argument up to -786428 for the fourth. Values stored in ctx before the failing
         // check stay there.
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(((Object) arg4) != null  ||  (Object[]) arg4 == null)) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Help)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!(true)) return -786429;
         ctx.value3 = arg3;
         if (!(((Object) arg4) != null  ||  (Object[]) arg4 == null)) return -786428;
         ctx.value4 = arg4;

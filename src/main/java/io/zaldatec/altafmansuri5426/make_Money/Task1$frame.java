@@ -31,7 +31,7 @@ public class Task1$frame extends ModuleBody {
 		case 6: if (!(arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-		case 13: if (!(arg1 instanceof Task1)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+		case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 187: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 188: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		// Selectors not listed fall back to ModuleBody's default handling.
@@ -58,14 +58,14 @@ public class Task1$frame extends ModuleBody {
 		case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 		// The rejection codes rise by one for each argument position, so the code shows which
 		// argument failed.
-		case 14: if (!(arg1 instanceof Task1)) return -786431; ctx.value1 = arg1;
-		if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
+		case 14: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+		if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
 		if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-		if (!(arg4 instanceof String)) return -786428; ctx.value4 = arg4;
+		if (!(true)) return -786428; ctx.value4 = arg4;
 		ctx.proc = proc; ctx.pc = 4; return 0;
-		case 15: if (!(arg1 instanceof Task1)) return -786431; ctx.value1 = arg1;
-		if (!(arg2 instanceof Component)) return -786430; ctx.value2 = arg2;
-		if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3;
+		case 15: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
+		if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
+		if (!(true)) return -786429; ctx.value3 = arg3;
 		if (!(true)) return -786428; ctx.value4 = arg4;
 		ctx.proc = proc; ctx.pc = 4; return 0;
 		default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
@@ -276,7 +276,7 @@ public class Task1$frame extends ModuleBody {
 			Symbol symbol;
 			try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
 			// The boolean is boxed to the shared TRUE or FALSE instance so the caller gets an
-			// object. FALSE is then recognised by identity, as in the test on line 319.
+			// object. FALSE is then recognised by identity, as in apply4's dispatchGenericEvent case.
 			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;

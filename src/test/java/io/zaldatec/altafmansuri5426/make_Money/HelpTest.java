@@ -202,5 +202,11 @@ public class HelpTest {
 		help.add$Mnto$Mnform$Mnenvironment.apply2(symbol("any$Button$LongClick"), recorder(generic, null));
 		EventDispatcher.dispatchEvent(help.Button2, "LongClick", 7);
 		assertEquals(Arrays.asList(help.Button2, Boolean.TRUE, 7), generic);
+		help.dispatchGenericEvent.apply4(help.Button2, "LongClick", Boolean.FALSE, new Object[]{8});
+		assertEquals(Arrays.asList(help.Button2, Boolean.TRUE, 7, help.Button2, Boolean.FALSE, 8), generic);
+		help.process$Mnexception.apply1(new YailRuntimeError("Bad list", "List Error"));
+		assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals(Boolean.TRUE, help.dispatchEvent.apply4(help.Button1, "Button1", "Click", new Object[0]));
+		assertTrue(help.isFinishing());
 	}
 }

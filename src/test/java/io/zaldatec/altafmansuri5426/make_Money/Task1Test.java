@@ -8,9 +8,14 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.math.IntNum;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,13 +112,22 @@ public class Task1Test {
 	}
 
 	@Test
-	public void backAndHomeFinishTheScreen() {
+	public void backAndHomeFinishTheScreen() throws Throwable {
 		Task1 task = launch(Task1.class, null);
 		tap(task, "Button1");
 		assertTrue(task.isFinishing());
 		FirebaseDB.STORE.put(DONE_KEY, "done");
 		task = launch(Task1.class, null);
 		tap(task, "home_buton");
+		assertTrue(task.isFinishing());
+		task = launch(Task1.class, null);
+		List<Object> generic = new ArrayList<>();
+		task.addToFormEnvironment(HelpTest.symbol("any$Button$Click"), HelpTest.recorder(generic, null));
+		task.dispatchGenericEvent.apply4(task.Button1, "Click", Boolean.FALSE, new Object[0]);
+		assertEquals(Arrays.asList(task.Button1, Boolean.FALSE), generic);
+		task.process$Mnexception.apply1(new YailRuntimeError("Bad list", "List Error"));
+		assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		assertEquals(Boolean.TRUE, task.dispatchEvent.apply4(task.Button1, "Button1", "Click", new Object[0]));
 		assertTrue(task.isFinishing());
 	}
 
