@@ -98,16 +98,16 @@ public class Help extends Form implements Runnable {
 	static ModuleMethod radioButton3ConfigCompileThunk = null;
 	static ModuleMethod textBox1ConfigThunk = null;
 	static ModuleMethod textBox1ConfigCompileThunk = null;
-	static ModuleMethod Space4ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk = null;
+	static ModuleMethod space4ConfigThunk = null;
+	static ModuleMethod space4ConfigCompileThunk = null;
 	static ModuleMethod textBox2ConfigThunk = null;
 	static ModuleMethod textBox2ConfigCompileThunk = null;
-	static ModuleMethod Space5ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk2 = null;
+	static ModuleMethod space5ConfigThunk = null;
+	static ModuleMethod space5ConfigCompileThunk = null;
 	static ModuleMethod textBox3ConfigThunk = null;
 	static ModuleMethod textBox3ConfigCompileThunk = null;
-	static ModuleMethod Space6ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk3 = null;
+	static ModuleMethod space6ConfigThunk = null;
+	static ModuleMethod space6ConfigCompileThunk = null;
 	static ModuleMethod button2ConfigThunk = null;
 	static ModuleMethod button2ConfigCompileThunk = null;
 	static ModuleMethod howItWorkConfigThunk = null;
@@ -120,30 +120,30 @@ public class Help extends Form implements Runnable {
 	static ModuleMethod horizontalArrangement2ConfigCompileThunk = null;
 	static ModuleMethod label4ConfigThunk = null;
 	static ModuleMethod label4ConfigCompileThunk = null;
-	static ModuleMethod Space1ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk4 = null;
+	static ModuleMethod space1ConfigThunk = null;
+	static ModuleMethod space1ConfigCompileThunk = null;
 	static ModuleMethod label5ConfigThunk = null;
 	static ModuleMethod label5ConfigCompileThunk = null;
 	static ModuleMethod horizontalArrangement3ConfigThunk = null;
 	static ModuleMethod horizontalArrangement3ConfigCompileThunk = null;
 	static ModuleMethod label6ConfigThunk = null;
 	static ModuleMethod label6ConfigCompileThunk = null;
-	static ModuleMethod Space2ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk5 = null;
+	static ModuleMethod space2ConfigThunk = null;
+	static ModuleMethod space2ConfigCompileThunk = null;
 	static ModuleMethod label7ConfigThunk = null;
 	static ModuleMethod label7ConfigCompileThunk = null;
 	static ModuleMethod horizontalArrangement4ConfigThunk = null;
 	static ModuleMethod horizontalArrangement4ConfigCompileThunk = null;
 	static ModuleMethod label8ConfigThunk = null;
 	static ModuleMethod label8ConfigCompileThunk = null;
-	static ModuleMethod Space3ConfigThunk = null;
-	static ModuleMethod SpaceConfigCompileThunk6 = null;
+	static ModuleMethod space3ConfigThunk = null;
+	static ModuleMethod space3ConfigCompileThunk = null;
 	static ModuleMethod label9ConfigThunk = null;
 	static ModuleMethod label9ConfigCompileThunk = null;
 	static ModuleMethod adMobBanner1ConfigThunk = null;
 	static ModuleMethod adMobBanner1ConfigCompileThunk = null;
-	static ModuleMethod Spreadsheet1ConfigThunk = null;
-	static ModuleMethod Spreadsheet1ConfigCompileThunk = null;
+	static ModuleMethod spreadsheet1ConfigThunk = null;
+	static ModuleMethod spreadsheet1ConfigCompileThunk = null;
 	static ModuleMethod adMobInterstitial1ConfigThunk = null;
 	static ModuleMethod adMobInterstitial1ConfigCompileThunk = null;
 
@@ -355,7 +355,7 @@ public class Help extends Form implements Runnable {
 	static final SimpleSymbol button1Name;
 	static final FString button1ReplType;
 	static final FString horizontalArrangement1CompileType;
-	static final IntNum widthMinus2;
+	static final IntNum fillParent;
 	static final SimpleSymbol widthProperty;
 	static final IntNum horizontalArrangement1Height;
 	static final SimpleSymbol heightProperty;
@@ -566,25 +566,25 @@ public class Help extends Form implements Runnable {
 		ModuleMethod method41 = new ModuleMethod(frame, 43, null, 0);
 		textBox1ConfigCompileThunk = method41;
 		ModuleMethod method42 = new ModuleMethod(frame, 44, null, 0);
-		Space4ConfigThunk = method42;
+		space4ConfigThunk = method42;
 		ModuleMethod method43 = new ModuleMethod(frame, 45, null, 0);
-		SpaceConfigCompileThunk = method43;
+		space4ConfigCompileThunk = method43;
 		ModuleMethod method44 = new ModuleMethod(frame, 46, null, 0);
 		textBox2ConfigThunk = method44;
 		ModuleMethod method45 = new ModuleMethod(frame, 47, null, 0);
 		textBox2ConfigCompileThunk = method45;
 		ModuleMethod method46 = new ModuleMethod(frame, 48, null, 0);
-		Space5ConfigThunk = method46;
+		space5ConfigThunk = method46;
 		ModuleMethod method47 = new ModuleMethod(frame, 49, null, 0);
-		SpaceConfigCompileThunk2 = method47;
+		space5ConfigCompileThunk = method47;
 		ModuleMethod method48 = new ModuleMethod(frame, 50, null, 0);
 		textBox3ConfigThunk = method48;
 		ModuleMethod method49 = new ModuleMethod(frame, 51, null, 0);
 		textBox3ConfigCompileThunk = method49;
 		ModuleMethod method50 = new ModuleMethod(frame, 52, null, 0);
-		Space6ConfigThunk = method50;
+		space6ConfigThunk = method50;
 		ModuleMethod method51 = new ModuleMethod(frame, 53, null, 0);
-		SpaceConfigCompileThunk3 = method51;
+		space6ConfigCompileThunk = method51;
 		ModuleMethod method52 = new ModuleMethod(frame, 54, null, 0);
 		button2ConfigThunk = method52;
 		ModuleMethod method53 = new ModuleMethod(frame, 55, null, 0);
@@ -612,9 +612,9 @@ public class Help extends Form implements Runnable {
 		ModuleMethod method64 = new ModuleMethod(frame, 66, null, 0);
 		label4ConfigCompileThunk = method64;
 		ModuleMethod method65 = new ModuleMethod(frame, 67, null, 0);
-		Space1ConfigThunk = method65;
+		space1ConfigThunk = method65;
 		ModuleMethod method66 = new ModuleMethod(frame, 68, null, 0);
-		SpaceConfigCompileThunk4 = method66;
+		space1ConfigCompileThunk = method66;
 		ModuleMethod method67 = new ModuleMethod(frame, 69, null, 0);
 		label5ConfigThunk = method67;
 		ModuleMethod method68 = new ModuleMethod(frame, 70, null, 0);
@@ -628,9 +628,9 @@ public class Help extends Form implements Runnable {
 		ModuleMethod method72 = new ModuleMethod(frame, 74, null, 0);
 		label6ConfigCompileThunk = method72;
 		ModuleMethod method73 = new ModuleMethod(frame, 75, null, 0);
-		Space2ConfigThunk = method73;
+		space2ConfigThunk = method73;
 		ModuleMethod method74 = new ModuleMethod(frame, 76, null, 0);
-		SpaceConfigCompileThunk5 = method74;
+		space2ConfigCompileThunk = method74;
 		ModuleMethod method75 = new ModuleMethod(frame, 77, null, 0);
 		label7ConfigThunk = method75;
 		ModuleMethod method76 = new ModuleMethod(frame, 78, null, 0);
@@ -644,9 +644,9 @@ public class Help extends Form implements Runnable {
 		ModuleMethod method80 = new ModuleMethod(frame, 82, null, 0);
 		label8ConfigCompileThunk = method80;
 		ModuleMethod method81 = new ModuleMethod(frame, 83, null, 0);
-		Space3ConfigThunk = method81;
+		space3ConfigThunk = method81;
 		ModuleMethod method82 = new ModuleMethod(frame, 84, null, 0);
-		SpaceConfigCompileThunk6 = method82;
+		space3ConfigCompileThunk = method82;
 		ModuleMethod method83 = new ModuleMethod(frame, 85, null, 0);
 		label9ConfigThunk = method83;
 		ModuleMethod method84 = new ModuleMethod(frame, 86, null, 0);
@@ -656,9 +656,9 @@ public class Help extends Form implements Runnable {
 		ModuleMethod method86 = new ModuleMethod(frame, 88, null, 0);
 		adMobBanner1ConfigCompileThunk = method86;
 		ModuleMethod method87 = new ModuleMethod(frame, 89, null, 0);
-		Spreadsheet1ConfigThunk = method87;
+		spreadsheet1ConfigThunk = method87;
 		ModuleMethod method88 = new ModuleMethod(frame, 90, null, 0);
-		Spreadsheet1ConfigCompileThunk = method88;
+		spreadsheet1ConfigCompileThunk = method88;
 		ModuleMethod method89 = new ModuleMethod(frame, 91, spreadsheet1RowCreatedName, 4097);
 		this.Spreadsheet1$RowCreated = method89;
 		ModuleMethod method90 = new ModuleMethod(frame, 92, null, 0);
@@ -917,10 +917,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							helpArraName, space4ReplType, space4Name,
-							Space4ConfigThunk), consumer);
+							space4ConfigThunk), consumer);
 		} else {
 			addToComponents(helpArraName, space4CompileType,
-					space4Name, SpaceConfigCompileThunk);
+					space4Name, space4ConfigCompileThunk);
 		}
 		this.Text_Box2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -937,10 +937,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							helpArraName, space5ReplType, space5Name,
-							Space5ConfigThunk), consumer);
+							space5ConfigThunk), consumer);
 		} else {
 			addToComponents(helpArraName, space5CompileType,
-					space5Name, SpaceConfigCompileThunk2);
+					space5Name, space5ConfigCompileThunk);
 		}
 		this.Text_Box3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -957,10 +957,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							helpArraName, space6ReplType, space6Name,
-							Space6ConfigThunk), consumer);
+							space6ConfigThunk), consumer);
 		} else {
 			addToComponents(helpArraName, space6CompileType,
-					space6Name, SpaceConfigCompileThunk3);
+					space6Name, space6ConfigCompileThunk);
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1048,10 +1048,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							howItWorkName, space1ReplType, space1Name,
-							Space1ConfigThunk), consumer);
+							space1ConfigThunk), consumer);
 		} else {
 			addToComponents(howItWorkName, space1CompileType,
-					space1Name, SpaceConfigCompileThunk4);
+					space1Name, space1ConfigCompileThunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1093,10 +1093,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							howItWorkName, space2ReplType, space2Name,
-							Space2ConfigThunk), consumer);
+							space2ConfigThunk), consumer);
 		} else {
 			addToComponents(howItWorkName, space2CompileType,
-					space2Name, SpaceConfigCompileThunk5);
+					space2Name, space2ConfigCompileThunk);
 		}
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1138,10 +1138,10 @@ public class Help extends Form implements Runnable {
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							howItWorkName, space3ReplType, space3Name,
-							Space3ConfigThunk), consumer);
+							space3ConfigThunk), consumer);
 		} else {
 			addToComponents(howItWorkName, space3CompileType,
-					space3Name, SpaceConfigCompileThunk6);
+					space3Name, space3ConfigCompileThunk);
 		}
 		this.Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1184,13 +1184,13 @@ public class Help extends Form implements Runnable {
 							helpSymbol,
 							spreadsheet1ReplType,
 							spreadsheet1Name,
-							Spreadsheet1ConfigThunk), consumer);
+							spreadsheet1ConfigThunk), consumer);
 		} else {
 			addToComponents(
 					helpSymbol,
 					spreadsheet1CompileType,
 					spreadsheet1Name,
-					Spreadsheet1ConfigCompileThunk);
+					spreadsheet1ConfigCompileThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(spreadsheet1RowCreatedName, Spreadsheet1$RowCreated);
@@ -1337,7 +1337,7 @@ public class Help extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(
 				horizontalArrangement1Name,
 				widthProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
 	}
 
@@ -1363,7 +1363,7 @@ public class Help extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(
 				horizontalArrangement1Name,
 				widthProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
 	}
 
@@ -1459,7 +1459,7 @@ public class Help extends Form implements Runnable {
 	}
 
 	/**
-	 * Help_arra starts hidden, and only Initialize makes it visible. The same widthMinus2 value
+	 * Help_arra starts hidden, and only Initialize makes it visible. The same fillParent value
 	 * sets both its height and its width.
 	 */
 	static Object helpArraConfig() {
@@ -1481,9 +1481,9 @@ public class Help extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				helpArraName,
 				heightProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
-		runtime.setAndCoerceProperty$Ex(helpArraName, widthProperty, widthMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(helpArraName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(
 				helpArraName,
 				visibleProperty,
@@ -1510,9 +1510,9 @@ public class Help extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				helpArraName,
 				heightProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
-		runtime.setAndCoerceProperty$Ex(helpArraName, widthProperty, widthMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(helpArraName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(
 				helpArraName,
 				visibleProperty,
@@ -1687,7 +1687,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object Space4Config() {
+	static Object space4Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space4Name,
 				heightProperty,
@@ -1695,12 +1695,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	/**
-	 * Despite the name, this sets Space4. The compiled Space twins follow registration order:
-	 * SpaceConfigCompile2 sets Space5, 3 sets Space6, 4 sets Space1, 5 sets Space2 and 6 sets
-	 * Space3.
-	 */
-	static Object SpaceConfigCompile() {
+	static Object space4ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space4Name,
 				heightProperty,
@@ -1741,7 +1736,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object Space5Config() {
+	static Object space5Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space5Name,
 				heightProperty,
@@ -1749,7 +1744,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object SpaceConfigCompile2() {
+	static Object space5ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space5Name,
 				heightProperty,
@@ -1800,7 +1795,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object Space6Config() {
+	static Object space6Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space6Name,
 				heightProperty,
@@ -1808,7 +1803,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object SpaceConfigCompile3() {
+	static Object space6ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space6Name,
 				heightProperty,
@@ -1889,9 +1884,9 @@ public class Help extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				howItWorkName,
 				heightProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
-		runtime.setAndCoerceProperty$Ex(howItWorkName, widthProperty, widthMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(howItWorkName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(
 				howItWorkName,
 				visibleProperty,
@@ -1913,9 +1908,9 @@ public class Help extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				howItWorkName,
 				heightProperty,
-				widthMinus2,
+				fillParent,
 				numberType);
-		runtime.setAndCoerceProperty$Ex(howItWorkName, widthProperty, widthMinus2, numberType);
+		runtime.setAndCoerceProperty$Ex(howItWorkName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(
 				howItWorkName,
 				visibleProperty,
@@ -2037,7 +2032,7 @@ public class Help extends Form implements Runnable {
 				textType);
 	}
 
-	static Object Space1Config() {
+	static Object space1Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space1Name,
 				heightProperty,
@@ -2045,7 +2040,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object SpaceConfigCompile4() {
+	static Object space1ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space1Name,
 				heightProperty,
@@ -2132,7 +2127,7 @@ public class Help extends Form implements Runnable {
 				textType);
 	}
 
-	static Object Space2Config() {
+	static Object space2Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space2Name,
 				heightProperty,
@@ -2140,7 +2135,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object SpaceConfigCompile5() {
+	static Object space2ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space2Name,
 				heightProperty,
@@ -2230,7 +2225,7 @@ public class Help extends Form implements Runnable {
 				textType);
 	}
 
-	static Object Space3Config() {
+	static Object space3Config() {
 		return runtime.setAndCoerceProperty$Ex(
 				space3Name,
 				heightProperty,
@@ -2238,7 +2233,7 @@ public class Help extends Form implements Runnable {
 				numberType);
 	}
 
-	static Object SpaceConfigCompile6() {
+	static Object space3ConfigCompile() {
 		return runtime.setAndCoerceProperty$Ex(
 				space3Name,
 				heightProperty,
@@ -2294,7 +2289,7 @@ public class Help extends Form implements Runnable {
 	 * The table name and the keys here must match the twin below. CreateRow writes to the Message
 	 * table.
 	 */
-	static Object Spreadsheet1Config() {
+	static Object spreadsheet1Config() {
 		runtime.setAndCoerceProperty$Ex(
 				spreadsheet1Name,
 				apiKeyProperty,
@@ -2312,7 +2307,7 @@ public class Help extends Form implements Runnable {
 				textType);
 	}
 
-	static Object Spreadsheet1ConfigCompile() {
+	static Object spreadsheet1ConfigCompile() {
 		runtime.setAndCoerceProperty$Ex(
 				spreadsheet1Name,
 				apiKeyProperty,
@@ -3069,7 +3064,7 @@ public class Help extends Form implements Runnable {
 			horizontalArrangement1CompileType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Sets the width of Horizontal_Arrangement1 and both the height and width of Help_arra
 			// and How_it_work.
-			widthMinus2 = IntNum.make(-2);
+			fillParent = IntNum.make(-2);
 			widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			horizontalArrangement1Height = IntNum.make(-1008);
 			heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();

@@ -55,28 +55,88 @@ import kawa.standard.require;
 /**
  * The Task1 screen (the ad task), built like Help: run() records components, handlers, events and
  * the global g$amount (the user's ad count); $define then creates them. In the REPL run() adds them
- * at once. Each component has a REPL config thunk (odd lambda) and a compiled twin (even lambda).
+ * at once. Each component has a REPL config thunk (…Config) and a compiled twin (…ConfigCompile).
  */
 public class Task1 extends Form implements Runnable {
 	public static Task1 Task1;
-	static ModuleMethod lambda2Thunk, lambda3Thunk, lambda4Thunk;
-	// config thunks: REPL (odd) and compiled (even) per component, in registration order
-	static ModuleMethod lambda5Thunk, lambda6Thunk, lambda7Thunk, lambda8Thunk, lambda9Thunk, lambda10Thunk, lambda11Thunk, lambda12Thunk, lambda13Thunk, lambda14Thunk;
-	static ModuleMethod lambda15Thunk, lambda16Thunk, lambda17Thunk, lambda18Thunk, lambda19Thunk, lambda20Thunk, lambda21Thunk, lambda22Thunk, lambda23Thunk, lambda24Thunk;
-	static ModuleMethod lambda25Thunk, lambda26Thunk, lambda27Thunk, lambda28Thunk, lambda29Thunk, lambda30Thunk, lambda31Thunk, lambda32Thunk, lambda33Thunk, lambda34Thunk;
-	static ModuleMethod lambda35Thunk, lambda36Thunk, lambda37Thunk, lambda38Thunk, lambda39Thunk, lambda40Thunk, lambda41Thunk, lambda42Thunk, lambda43Thunk, lambda44Thunk;
-	static ModuleMethod lambda45Thunk, lambda46Thunk, lambda47Thunk, lambda48Thunk, lambda49Thunk, lambda50Thunk, lambda51Thunk, lambda52Thunk, lambda53Thunk, lambda54Thunk;
-	static ModuleMethod lambda55Thunk, lambda56Thunk, lambda57Thunk, lambda58Thunk, lambda59Thunk, lambda60Thunk, lambda61Thunk, lambda62Thunk, lambda63Thunk, lambda64Thunk;
-	static ModuleMethod lambda65Thunk, lambda66Thunk, lambda67Thunk, lambda68Thunk, lambda69Thunk, lambda70Thunk, lambda71Thunk, lambda72Thunk, lambda73Thunk, lambda74Thunk;
-	static ModuleMethod lambda75Thunk, lambda76Thunk, lambda77Thunk, lambda78Thunk, lambda79Thunk, lambda80Thunk, lambda81Thunk, lambda82Thunk, lambda83Thunk, lambda84Thunk;
-	static ModuleMethod lambda85Thunk, lambda86Thunk, lambda87Thunk, lambda88Thunk, lambda89Thunk, lambda90Thunk, lambda91Thunk, lambda92Thunk, lambda93Thunk, lambda94Thunk;
-	static ModuleMethod lambda95Thunk, lambda96Thunk, lambda97Thunk, lambda98Thunk, lambda99Thunk, lambda100Thunk, lambda101Thunk, lambda102Thunk, lambda103Thunk, lambda104Thunk;
-	static ModuleMethod lambda105Thunk, lambda106Thunk, lambda107Thunk, lambda108Thunk, lambda109Thunk, lambda110Thunk, lambda111Thunk, lambda112Thunk, lambda113Thunk, lambda114Thunk;
-	static ModuleMethod lambda115Thunk, lambda116Thunk, lambda117Thunk, lambda118Thunk, lambda119Thunk, lambda120Thunk, lambda121Thunk, lambda122Thunk, lambda123Thunk, lambda124Thunk;
-	static ModuleMethod lambda125Thunk, lambda126Thunk, lambda127Thunk, lambda128Thunk, lambda129Thunk, lambda130Thunk, lambda131Thunk, lambda132Thunk, lambda133Thunk, lambda134Thunk;
-	static ModuleMethod lambda135Thunk, lambda136Thunk, lambda137Thunk, lambda138Thunk, lambda139Thunk, lambda140Thunk, lambda141Thunk, lambda142Thunk, lambda143Thunk, lambda144Thunk;
-	static ModuleMethod lambda145Thunk, lambda146Thunk, lambda147Thunk, lambda148Thunk, lambda149Thunk, lambda150Thunk, lambda151Thunk, lambda152Thunk, lambda153Thunk, lambda154Thunk;
-	static ModuleMethod lambda155Thunk, lambda156Thunk;
+	static ModuleMethod nullValueThunk, formConfigThunk, gAmountInitialValueThunk;
+	// config thunks: REPL and compiled twin per component, in registration order
+	static ModuleMethod horizontalArrangement1ConfigThunk, horizontalArrangement1ConfigCompileThunk;
+	static ModuleMethod button1ConfigThunk, button1ConfigCompileThunk;
+	static ModuleMethod label1ConfigThunk, label1ConfigCompileThunk;
+	static ModuleMethod verticalArrangement1ConfigThunk, verticalArrangement1ConfigCompileThunk;
+	static ModuleMethod label2ConfigThunk, label2ConfigCompileThunk;
+	static ModuleMethod label3ConfigThunk, label3ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement2ConfigThunk, horizontalArrangement2ConfigCompileThunk;
+	static ModuleMethod label4ConfigThunk, label4ConfigCompileThunk;
+	static ModuleMethod space1ConfigThunk, space1ConfigCompileThunk;
+	static ModuleMethod label5ConfigThunk, label5ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement3ConfigThunk, horizontalArrangement3ConfigCompileThunk;
+	static ModuleMethod label6ConfigThunk, label6ConfigCompileThunk;
+	static ModuleMethod space2ConfigThunk, space2ConfigCompileThunk;
+	static ModuleMethod label7ConfigThunk, label7ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement4ConfigThunk, horizontalArrangement4ConfigCompileThunk;
+	static ModuleMethod label8ConfigThunk, label8ConfigCompileThunk;
+	static ModuleMethod space3ConfigThunk, space3ConfigCompileThunk;
+	static ModuleMethod label9ConfigThunk, label9ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement5ConfigThunk, horizontalArrangement5ConfigCompileThunk;
+	static ModuleMethod label10ConfigThunk, label10ConfigCompileThunk;
+	static ModuleMethod space4ConfigThunk, space4ConfigCompileThunk;
+	static ModuleMethod label11ConfigThunk, label11ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement6ConfigThunk, horizontalArrangement6ConfigCompileThunk;
+	static ModuleMethod label12ConfigThunk, label12ConfigCompileThunk;
+	static ModuleMethod space5ConfigThunk, space5ConfigCompileThunk;
+	static ModuleMethod label13ConfigThunk, label13ConfigCompileThunk;
+	static ModuleMethod doneArraConfigThunk, doneArraConfigCompileThunk;
+	static ModuleMethod label14ConfigThunk, label14ConfigCompileThunk;
+	static ModuleMethod space6ConfigThunk, space6ConfigCompileThunk;
+	static ModuleMethod homeButonConfigThunk, homeButonConfigCompileThunk;
+	static ModuleMethod task2ArraConfigThunk, task2ArraConfigCompileThunk;
+	static ModuleMethod task2ButtonConfigThunk, task2ButtonConfigCompileThunk;
+	static ModuleMethod task2CardConfigThunk, task2CardConfigCompileThunk;
+	static ModuleMethod label15ConfigThunk, label15ConfigCompileThunk;
+	static ModuleMethod label16ConfigThunk, label16ConfigCompileThunk;
+	static ModuleMethod label17ConfigThunk, label17ConfigCompileThunk;
+	static ModuleMethod space7ConfigThunk, space7ConfigCompileThunk;
+	static ModuleMethod clickStatusConfigThunk, clickStatusConfigCompileThunk;
+	static ModuleMethod space8ConfigThunk, space8ConfigCompileThunk;
+	static ModuleMethod nextButtonConfigThunk, nextButtonConfigCompileThunk;
+	static ModuleMethod task1CardConfigThunk, task1CardConfigCompileThunk;
+	static ModuleMethod label18ConfigThunk, label18ConfigCompileThunk;
+	static ModuleMethod label19ConfigThunk, label19ConfigCompileThunk;
+	static ModuleMethod space9ConfigThunk, space9ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement7ConfigThunk, horizontalArrangement7ConfigCompileThunk;
+	static ModuleMethod label20ConfigThunk, label20ConfigCompileThunk;
+	static ModuleMethod space10ConfigThunk, space10ConfigCompileThunk;
+	static ModuleMethod amountLabelConfigThunk, amountLabelConfigCompileThunk;
+	static ModuleMethod label21ConfigThunk, label21ConfigCompileThunk;
+	static ModuleMethod space11ConfigThunk, space11ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement8ConfigThunk, horizontalArrangement8ConfigCompileThunk;
+	static ModuleMethod label22ConfigThunk, label22ConfigCompileThunk;
+	static ModuleMethod space12ConfigThunk, space12ConfigCompileThunk;
+	static ModuleMethod label23ConfigThunk, label23ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement9ConfigThunk, horizontalArrangement9ConfigCompileThunk;
+	static ModuleMethod label24ConfigThunk, label24ConfigCompileThunk;
+	static ModuleMethod space13ConfigThunk, space13ConfigCompileThunk;
+	static ModuleMethod label25ConfigThunk, label25ConfigCompileThunk;
+	static ModuleMethod horizontalArrangement10ConfigThunk, horizontalArrangement10ConfigCompileThunk;
+	static ModuleMethod label26ConfigThunk, label26ConfigCompileThunk;
+	static ModuleMethod space14ConfigThunk, space14ConfigCompileThunk;
+	static ModuleMethod label27ConfigThunk, label27ConfigCompileThunk;
+	static ModuleMethod space15ConfigThunk, space15ConfigCompileThunk;
+	static ModuleMethod loadingLabelConfigThunk, loadingLabelConfigCompileThunk;
+	static ModuleMethod space16ConfigThunk, space16ConfigCompileThunk;
+	static ModuleMethod impressionStartButtonConfigThunk, impressionStartButtonConfigCompileThunk;
+	static ModuleMethod space17ConfigThunk, space17ConfigCompileThunk;
+	static ModuleMethod adMobBanner1ConfigThunk, adMobBanner1ConfigCompileThunk;
+	static ModuleMethod impressionAdConfigThunk, impressionAdConfigCompileThunk;
+	static ModuleMethod clickAdConfigThunk, clickAdConfigCompileThunk;
+	static ModuleMethod clock1ConfigThunk, clock1ConfigCompileThunk;
+	static ModuleMethod deviceCheakConfigThunk, deviceCheakConfigCompileThunk;
+	static ModuleMethod adAmountConfigThunk, adAmountConfigCompileThunk;
+	static ModuleMethod adLoadingTimerConfigThunk, adLoadingTimerConfigCompileThunk;
+	static ModuleMethod loadAdTimerConfigThunk, loadAdTimerConfigCompileThunk;
+	static ModuleMethod graphicDesign1ConfigThunk, graphicDesign1ConfigCompileThunk;
 
 	static final SimpleSymbol anyType, textType, numberType, booleanType, getSimpleNameName, androidLogFormName, addToFormEnvironmentName, lookupInFormEnvironmentName;
 	static final SimpleSymbol isBoundInFormEnvironmentName, addToGlobalVarEnvironmentName, addToEventsName, addToComponentsName, addToGlobalVarsName, addToFormDoAfterCreationName, sendErrorName, dispatchEventName;
@@ -245,177 +305,177 @@ public class Task1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-		lambda2Thunk = new ModuleMethod(frame, 17, null, 0);
-		lambda2Thunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
-		lambda3Thunk = new ModuleMethod(frame, 19, null, 0);
-		lambda4Thunk = new ModuleMethod(frame, 20, null, 0);
+		formConfigThunk = new ModuleMethod(frame, 19, null, 0);
+		gAmountInitialValueThunk = new ModuleMethod(frame, 20, null, 0);
 		this.Task1$Initialize = new ModuleMethod(frame, 21, task1InitializeName, 0);
-		lambda5Thunk = new ModuleMethod(frame, 22, null, 0);
-		lambda6Thunk = new ModuleMethod(frame, 23, null, 0);
-		lambda7Thunk = new ModuleMethod(frame, 24, null, 0);
-		lambda8Thunk = new ModuleMethod(frame, 25, null, 0);
+		horizontalArrangement1ConfigThunk = new ModuleMethod(frame, 22, null, 0);
+		horizontalArrangement1ConfigCompileThunk = new ModuleMethod(frame, 23, null, 0);
+		button1ConfigThunk = new ModuleMethod(frame, 24, null, 0);
+		button1ConfigCompileThunk = new ModuleMethod(frame, 25, null, 0);
 		this.Button1$Click = new ModuleMethod(frame, 26, button1ClickName, 0);
-		lambda9Thunk = new ModuleMethod(frame, 27, null, 0);
-		lambda10Thunk = new ModuleMethod(frame, 28, null, 0);
-		lambda11Thunk = new ModuleMethod(frame, 29, null, 0);
-		lambda12Thunk = new ModuleMethod(frame, 30, null, 0);
-		lambda13Thunk = new ModuleMethod(frame, 31, null, 0);
-		lambda14Thunk = new ModuleMethod(frame, 32, null, 0);
-		lambda15Thunk = new ModuleMethod(frame, 33, null, 0);
-		lambda16Thunk = new ModuleMethod(frame, 34, null, 0);
-		lambda17Thunk = new ModuleMethod(frame, 35, null, 0);
-		lambda18Thunk = new ModuleMethod(frame, 36, null, 0);
-		lambda19Thunk = new ModuleMethod(frame, 37, null, 0);
-		lambda20Thunk = new ModuleMethod(frame, 38, null, 0);
-		lambda21Thunk = new ModuleMethod(frame, 39, null, 0);
-		lambda22Thunk = new ModuleMethod(frame, 40, null, 0);
-		lambda23Thunk = new ModuleMethod(frame, 41, null, 0);
-		lambda24Thunk = new ModuleMethod(frame, 42, null, 0);
-		lambda25Thunk = new ModuleMethod(frame, 43, null, 0);
-		lambda26Thunk = new ModuleMethod(frame, 44, null, 0);
-		lambda27Thunk = new ModuleMethod(frame, 45, null, 0);
-		lambda28Thunk = new ModuleMethod(frame, 46, null, 0);
-		lambda29Thunk = new ModuleMethod(frame, 47, null, 0);
-		lambda30Thunk = new ModuleMethod(frame, 48, null, 0);
-		lambda31Thunk = new ModuleMethod(frame, 49, null, 0);
-		lambda32Thunk = new ModuleMethod(frame, 50, null, 0);
-		lambda33Thunk = new ModuleMethod(frame, 51, null, 0);
-		lambda34Thunk = new ModuleMethod(frame, 52, null, 0);
-		lambda35Thunk = new ModuleMethod(frame, 53, null, 0);
-		lambda36Thunk = new ModuleMethod(frame, 54, null, 0);
-		lambda37Thunk = new ModuleMethod(frame, 55, null, 0);
-		lambda38Thunk = new ModuleMethod(frame, 56, null, 0);
-		lambda39Thunk = new ModuleMethod(frame, 57, null, 0);
-		lambda40Thunk = new ModuleMethod(frame, 58, null, 0);
-		lambda41Thunk = new ModuleMethod(frame, 59, null, 0);
-		lambda42Thunk = new ModuleMethod(frame, 60, null, 0);
-		lambda43Thunk = new ModuleMethod(frame, 61, null, 0);
-		lambda44Thunk = new ModuleMethod(frame, 62, null, 0);
-		lambda45Thunk = new ModuleMethod(frame, 63, null, 0);
-		lambda46Thunk = new ModuleMethod(frame, 64, null, 0);
-		lambda47Thunk = new ModuleMethod(frame, 65, null, 0);
-		lambda48Thunk = new ModuleMethod(frame, 66, null, 0);
-		lambda49Thunk = new ModuleMethod(frame, 67, null, 0);
-		lambda50Thunk = new ModuleMethod(frame, 68, null, 0);
-		lambda51Thunk = new ModuleMethod(frame, 69, null, 0);
-		lambda52Thunk = new ModuleMethod(frame, 70, null, 0);
-		lambda53Thunk = new ModuleMethod(frame, 71, null, 0);
-		lambda54Thunk = new ModuleMethod(frame, 72, null, 0);
-		lambda55Thunk = new ModuleMethod(frame, 73, null, 0);
-		lambda56Thunk = new ModuleMethod(frame, 74, null, 0);
-		lambda57Thunk = new ModuleMethod(frame, 75, null, 0);
-		lambda58Thunk = new ModuleMethod(frame, 76, null, 0);
-		lambda59Thunk = new ModuleMethod(frame, 77, null, 0);
-		lambda60Thunk = new ModuleMethod(frame, 78, null, 0);
-		lambda61Thunk = new ModuleMethod(frame, 79, null, 0);
-		lambda62Thunk = new ModuleMethod(frame, 80, null, 0);
-		lambda63Thunk = new ModuleMethod(frame, 81, null, 0);
-		lambda64Thunk = new ModuleMethod(frame, 82, null, 0);
+		label1ConfigThunk = new ModuleMethod(frame, 27, null, 0);
+		label1ConfigCompileThunk = new ModuleMethod(frame, 28, null, 0);
+		verticalArrangement1ConfigThunk = new ModuleMethod(frame, 29, null, 0);
+		verticalArrangement1ConfigCompileThunk = new ModuleMethod(frame, 30, null, 0);
+		label2ConfigThunk = new ModuleMethod(frame, 31, null, 0);
+		label2ConfigCompileThunk = new ModuleMethod(frame, 32, null, 0);
+		label3ConfigThunk = new ModuleMethod(frame, 33, null, 0);
+		label3ConfigCompileThunk = new ModuleMethod(frame, 34, null, 0);
+		horizontalArrangement2ConfigThunk = new ModuleMethod(frame, 35, null, 0);
+		horizontalArrangement2ConfigCompileThunk = new ModuleMethod(frame, 36, null, 0);
+		label4ConfigThunk = new ModuleMethod(frame, 37, null, 0);
+		label4ConfigCompileThunk = new ModuleMethod(frame, 38, null, 0);
+		space1ConfigThunk = new ModuleMethod(frame, 39, null, 0);
+		space1ConfigCompileThunk = new ModuleMethod(frame, 40, null, 0);
+		label5ConfigThunk = new ModuleMethod(frame, 41, null, 0);
+		label5ConfigCompileThunk = new ModuleMethod(frame, 42, null, 0);
+		horizontalArrangement3ConfigThunk = new ModuleMethod(frame, 43, null, 0);
+		horizontalArrangement3ConfigCompileThunk = new ModuleMethod(frame, 44, null, 0);
+		label6ConfigThunk = new ModuleMethod(frame, 45, null, 0);
+		label6ConfigCompileThunk = new ModuleMethod(frame, 46, null, 0);
+		space2ConfigThunk = new ModuleMethod(frame, 47, null, 0);
+		space2ConfigCompileThunk = new ModuleMethod(frame, 48, null, 0);
+		label7ConfigThunk = new ModuleMethod(frame, 49, null, 0);
+		label7ConfigCompileThunk = new ModuleMethod(frame, 50, null, 0);
+		horizontalArrangement4ConfigThunk = new ModuleMethod(frame, 51, null, 0);
+		horizontalArrangement4ConfigCompileThunk = new ModuleMethod(frame, 52, null, 0);
+		label8ConfigThunk = new ModuleMethod(frame, 53, null, 0);
+		label8ConfigCompileThunk = new ModuleMethod(frame, 54, null, 0);
+		space3ConfigThunk = new ModuleMethod(frame, 55, null, 0);
+		space3ConfigCompileThunk = new ModuleMethod(frame, 56, null, 0);
+		label9ConfigThunk = new ModuleMethod(frame, 57, null, 0);
+		label9ConfigCompileThunk = new ModuleMethod(frame, 58, null, 0);
+		horizontalArrangement5ConfigThunk = new ModuleMethod(frame, 59, null, 0);
+		horizontalArrangement5ConfigCompileThunk = new ModuleMethod(frame, 60, null, 0);
+		label10ConfigThunk = new ModuleMethod(frame, 61, null, 0);
+		label10ConfigCompileThunk = new ModuleMethod(frame, 62, null, 0);
+		space4ConfigThunk = new ModuleMethod(frame, 63, null, 0);
+		space4ConfigCompileThunk = new ModuleMethod(frame, 64, null, 0);
+		label11ConfigThunk = new ModuleMethod(frame, 65, null, 0);
+		label11ConfigCompileThunk = new ModuleMethod(frame, 66, null, 0);
+		horizontalArrangement6ConfigThunk = new ModuleMethod(frame, 67, null, 0);
+		horizontalArrangement6ConfigCompileThunk = new ModuleMethod(frame, 68, null, 0);
+		label12ConfigThunk = new ModuleMethod(frame, 69, null, 0);
+		label12ConfigCompileThunk = new ModuleMethod(frame, 70, null, 0);
+		space5ConfigThunk = new ModuleMethod(frame, 71, null, 0);
+		space5ConfigCompileThunk = new ModuleMethod(frame, 72, null, 0);
+		label13ConfigThunk = new ModuleMethod(frame, 73, null, 0);
+		label13ConfigCompileThunk = new ModuleMethod(frame, 74, null, 0);
+		doneArraConfigThunk = new ModuleMethod(frame, 75, null, 0);
+		doneArraConfigCompileThunk = new ModuleMethod(frame, 76, null, 0);
+		label14ConfigThunk = new ModuleMethod(frame, 77, null, 0);
+		label14ConfigCompileThunk = new ModuleMethod(frame, 78, null, 0);
+		space6ConfigThunk = new ModuleMethod(frame, 79, null, 0);
+		space6ConfigCompileThunk = new ModuleMethod(frame, 80, null, 0);
+		homeButonConfigThunk = new ModuleMethod(frame, 81, null, 0);
+		homeButonConfigCompileThunk = new ModuleMethod(frame, 82, null, 0);
 		this.home_buton$Click = new ModuleMethod(frame, 83, homeButonClickName, 0);
-		lambda65Thunk = new ModuleMethod(frame, 84, null, 0);
-		lambda66Thunk = new ModuleMethod(frame, 85, null, 0);
-		lambda67Thunk = new ModuleMethod(frame, 86, null, 0);
-		lambda68Thunk = new ModuleMethod(frame, 87, null, 0);
+		task2ArraConfigThunk = new ModuleMethod(frame, 84, null, 0);
+		task2ArraConfigCompileThunk = new ModuleMethod(frame, 85, null, 0);
+		task2ButtonConfigThunk = new ModuleMethod(frame, 86, null, 0);
+		task2ButtonConfigCompileThunk = new ModuleMethod(frame, 87, null, 0);
 		this.task2_button$Click = new ModuleMethod(frame, 88, task2ButtonClickName, 0);
-		lambda69Thunk = new ModuleMethod(frame, 89, null, 0);
-		lambda70Thunk = new ModuleMethod(frame, 90, null, 0);
-		lambda71Thunk = new ModuleMethod(frame, 91, null, 0);
-		lambda72Thunk = new ModuleMethod(frame, 92, null, 0);
-		lambda73Thunk = new ModuleMethod(frame, 93, null, 0);
-		lambda74Thunk = new ModuleMethod(frame, 94, null, 0);
-		lambda75Thunk = new ModuleMethod(frame, 95, null, 0);
-		lambda76Thunk = new ModuleMethod(frame, 96, null, 0);
-		lambda77Thunk = new ModuleMethod(frame, 97, null, 0);
-		lambda78Thunk = new ModuleMethod(frame, 98, null, 0);
-		lambda79Thunk = new ModuleMethod(frame, 99, null, 0);
-		lambda80Thunk = new ModuleMethod(frame, 100, null, 0);
-		lambda81Thunk = new ModuleMethod(frame, 101, null, 0);
-		lambda82Thunk = new ModuleMethod(frame, 102, null, 0);
-		lambda83Thunk = new ModuleMethod(frame, 103, null, 0);
-		lambda84Thunk = new ModuleMethod(frame, 104, null, 0);
+		task2CardConfigThunk = new ModuleMethod(frame, 89, null, 0);
+		task2CardConfigCompileThunk = new ModuleMethod(frame, 90, null, 0);
+		label15ConfigThunk = new ModuleMethod(frame, 91, null, 0);
+		label15ConfigCompileThunk = new ModuleMethod(frame, 92, null, 0);
+		label16ConfigThunk = new ModuleMethod(frame, 93, null, 0);
+		label16ConfigCompileThunk = new ModuleMethod(frame, 94, null, 0);
+		label17ConfigThunk = new ModuleMethod(frame, 95, null, 0);
+		label17ConfigCompileThunk = new ModuleMethod(frame, 96, null, 0);
+		space7ConfigThunk = new ModuleMethod(frame, 97, null, 0);
+		space7ConfigCompileThunk = new ModuleMethod(frame, 98, null, 0);
+		clickStatusConfigThunk = new ModuleMethod(frame, 99, null, 0);
+		clickStatusConfigCompileThunk = new ModuleMethod(frame, 100, null, 0);
+		space8ConfigThunk = new ModuleMethod(frame, 101, null, 0);
+		space8ConfigCompileThunk = new ModuleMethod(frame, 102, null, 0);
+		nextButtonConfigThunk = new ModuleMethod(frame, 103, null, 0);
+		nextButtonConfigCompileThunk = new ModuleMethod(frame, 104, null, 0);
 		this.Next_button$Click = new ModuleMethod(frame, 105, nextButtonClickName, 0);
-		lambda85Thunk = new ModuleMethod(frame, 106, null, 0);
-		lambda86Thunk = new ModuleMethod(frame, 107, null, 0);
-		lambda87Thunk = new ModuleMethod(frame, 108, null, 0);
-		lambda88Thunk = new ModuleMethod(frame, 109, null, 0);
-		lambda89Thunk = new ModuleMethod(frame, 110, null, 0);
-		lambda90Thunk = new ModuleMethod(frame, 111, null, 0);
-		lambda91Thunk = new ModuleMethod(frame, 112, null, 0);
-		lambda92Thunk = new ModuleMethod(frame, 113, null, 0);
-		lambda93Thunk = new ModuleMethod(frame, 114, null, 0);
-		lambda94Thunk = new ModuleMethod(frame, 115, null, 0);
-		lambda95Thunk = new ModuleMethod(frame, 116, null, 0);
-		lambda96Thunk = new ModuleMethod(frame, 117, null, 0);
-		lambda97Thunk = new ModuleMethod(frame, 118, null, 0);
-		lambda98Thunk = new ModuleMethod(frame, 119, null, 0);
-		lambda99Thunk = new ModuleMethod(frame, 120, null, 0);
-		lambda100Thunk = new ModuleMethod(frame, 121, null, 0);
-		lambda101Thunk = new ModuleMethod(frame, 122, null, 0);
-		lambda102Thunk = new ModuleMethod(frame, 123, null, 0);
-		lambda103Thunk = new ModuleMethod(frame, 124, null, 0);
-		lambda104Thunk = new ModuleMethod(frame, 125, null, 0);
-		lambda105Thunk = new ModuleMethod(frame, 126, null, 0);
-		lambda106Thunk = new ModuleMethod(frame, 127, null, 0);
-		lambda107Thunk = new ModuleMethod(frame, 128, null, 0);
-		lambda108Thunk = new ModuleMethod(frame, 129, null, 0);
-		lambda109Thunk = new ModuleMethod(frame, 130, null, 0);
-		lambda110Thunk = new ModuleMethod(frame, 131, null, 0);
-		lambda111Thunk = new ModuleMethod(frame, 132, null, 0);
-		lambda112Thunk = new ModuleMethod(frame, 133, null, 0);
-		lambda113Thunk = new ModuleMethod(frame, 134, null, 0);
-		lambda114Thunk = new ModuleMethod(frame, 135, null, 0);
-		lambda115Thunk = new ModuleMethod(frame, 136, null, 0);
-		lambda116Thunk = new ModuleMethod(frame, 137, null, 0);
-		lambda117Thunk = new ModuleMethod(frame, 138, null, 0);
-		lambda118Thunk = new ModuleMethod(frame, 139, null, 0);
-		lambda119Thunk = new ModuleMethod(frame, 140, null, 0);
-		lambda120Thunk = new ModuleMethod(frame, 141, null, 0);
-		lambda121Thunk = new ModuleMethod(frame, 142, null, 0);
-		lambda122Thunk = new ModuleMethod(frame, 143, null, 0);
-		lambda123Thunk = new ModuleMethod(frame, 144, null, 0);
-		lambda124Thunk = new ModuleMethod(frame, 145, null, 0);
-		lambda125Thunk = new ModuleMethod(frame, 146, null, 0);
-		lambda126Thunk = new ModuleMethod(frame, 147, null, 0);
-		lambda127Thunk = new ModuleMethod(frame, 148, null, 0);
-		lambda128Thunk = new ModuleMethod(frame, 149, null, 0);
-		lambda129Thunk = new ModuleMethod(frame, 150, null, 0);
-		lambda130Thunk = new ModuleMethod(frame, 151, null, 0);
-		lambda131Thunk = new ModuleMethod(frame, 152, null, 0);
-		lambda132Thunk = new ModuleMethod(frame, 153, null, 0);
-		lambda133Thunk = new ModuleMethod(frame, 154, null, 0);
-		lambda134Thunk = new ModuleMethod(frame, 155, null, 0);
-		lambda135Thunk = new ModuleMethod(frame, 156, null, 0);
-		lambda136Thunk = new ModuleMethod(frame, 157, null, 0);
+		task1CardConfigThunk = new ModuleMethod(frame, 106, null, 0);
+		task1CardConfigCompileThunk = new ModuleMethod(frame, 107, null, 0);
+		label18ConfigThunk = new ModuleMethod(frame, 108, null, 0);
+		label18ConfigCompileThunk = new ModuleMethod(frame, 109, null, 0);
+		label19ConfigThunk = new ModuleMethod(frame, 110, null, 0);
+		label19ConfigCompileThunk = new ModuleMethod(frame, 111, null, 0);
+		space9ConfigThunk = new ModuleMethod(frame, 112, null, 0);
+		space9ConfigCompileThunk = new ModuleMethod(frame, 113, null, 0);
+		horizontalArrangement7ConfigThunk = new ModuleMethod(frame, 114, null, 0);
+		horizontalArrangement7ConfigCompileThunk = new ModuleMethod(frame, 115, null, 0);
+		label20ConfigThunk = new ModuleMethod(frame, 116, null, 0);
+		label20ConfigCompileThunk = new ModuleMethod(frame, 117, null, 0);
+		space10ConfigThunk = new ModuleMethod(frame, 118, null, 0);
+		space10ConfigCompileThunk = new ModuleMethod(frame, 119, null, 0);
+		amountLabelConfigThunk = new ModuleMethod(frame, 120, null, 0);
+		amountLabelConfigCompileThunk = new ModuleMethod(frame, 121, null, 0);
+		label21ConfigThunk = new ModuleMethod(frame, 122, null, 0);
+		label21ConfigCompileThunk = new ModuleMethod(frame, 123, null, 0);
+		space11ConfigThunk = new ModuleMethod(frame, 124, null, 0);
+		space11ConfigCompileThunk = new ModuleMethod(frame, 125, null, 0);
+		horizontalArrangement8ConfigThunk = new ModuleMethod(frame, 126, null, 0);
+		horizontalArrangement8ConfigCompileThunk = new ModuleMethod(frame, 127, null, 0);
+		label22ConfigThunk = new ModuleMethod(frame, 128, null, 0);
+		label22ConfigCompileThunk = new ModuleMethod(frame, 129, null, 0);
+		space12ConfigThunk = new ModuleMethod(frame, 130, null, 0);
+		space12ConfigCompileThunk = new ModuleMethod(frame, 131, null, 0);
+		label23ConfigThunk = new ModuleMethod(frame, 132, null, 0);
+		label23ConfigCompileThunk = new ModuleMethod(frame, 133, null, 0);
+		horizontalArrangement9ConfigThunk = new ModuleMethod(frame, 134, null, 0);
+		horizontalArrangement9ConfigCompileThunk = new ModuleMethod(frame, 135, null, 0);
+		label24ConfigThunk = new ModuleMethod(frame, 136, null, 0);
+		label24ConfigCompileThunk = new ModuleMethod(frame, 137, null, 0);
+		space13ConfigThunk = new ModuleMethod(frame, 138, null, 0);
+		space13ConfigCompileThunk = new ModuleMethod(frame, 139, null, 0);
+		label25ConfigThunk = new ModuleMethod(frame, 140, null, 0);
+		label25ConfigCompileThunk = new ModuleMethod(frame, 141, null, 0);
+		horizontalArrangement10ConfigThunk = new ModuleMethod(frame, 142, null, 0);
+		horizontalArrangement10ConfigCompileThunk = new ModuleMethod(frame, 143, null, 0);
+		label26ConfigThunk = new ModuleMethod(frame, 144, null, 0);
+		label26ConfigCompileThunk = new ModuleMethod(frame, 145, null, 0);
+		space14ConfigThunk = new ModuleMethod(frame, 146, null, 0);
+		space14ConfigCompileThunk = new ModuleMethod(frame, 147, null, 0);
+		label27ConfigThunk = new ModuleMethod(frame, 148, null, 0);
+		label27ConfigCompileThunk = new ModuleMethod(frame, 149, null, 0);
+		space15ConfigThunk = new ModuleMethod(frame, 150, null, 0);
+		space15ConfigCompileThunk = new ModuleMethod(frame, 151, null, 0);
+		loadingLabelConfigThunk = new ModuleMethod(frame, 152, null, 0);
+		loadingLabelConfigCompileThunk = new ModuleMethod(frame, 153, null, 0);
+		space16ConfigThunk = new ModuleMethod(frame, 154, null, 0);
+		space16ConfigCompileThunk = new ModuleMethod(frame, 155, null, 0);
+		impressionStartButtonConfigThunk = new ModuleMethod(frame, 156, null, 0);
+		impressionStartButtonConfigCompileThunk = new ModuleMethod(frame, 157, null, 0);
 		this.impression_start_button$Click = new ModuleMethod(frame, 158, impressionStartButtonClickName, 0);
-		lambda137Thunk = new ModuleMethod(frame, 159, null, 0);
-		lambda138Thunk = new ModuleMethod(frame, 160, null, 0);
-		lambda139Thunk = new ModuleMethod(frame, 161, null, 0);
-		lambda140Thunk = new ModuleMethod(frame, 162, null, 0);
-		lambda141Thunk = new ModuleMethod(frame, 163, null, 0);
-		lambda142Thunk = new ModuleMethod(frame, 164, null, 0);
+		space17ConfigThunk = new ModuleMethod(frame, 159, null, 0);
+		space17ConfigCompileThunk = new ModuleMethod(frame, 160, null, 0);
+		adMobBanner1ConfigThunk = new ModuleMethod(frame, 161, null, 0);
+		adMobBanner1ConfigCompileThunk = new ModuleMethod(frame, 162, null, 0);
+		impressionAdConfigThunk = new ModuleMethod(frame, 163, null, 0);
+		impressionAdConfigCompileThunk = new ModuleMethod(frame, 164, null, 0);
 		this.impression_ad$AdLoaded = new ModuleMethod(frame, 165, impressionAdAdLoadedName, 0);
-		lambda143Thunk = new ModuleMethod(frame, 166, null, 0);
-		lambda144Thunk = new ModuleMethod(frame, 167, null, 0);
+		clickAdConfigThunk = new ModuleMethod(frame, 166, null, 0);
+		clickAdConfigCompileThunk = new ModuleMethod(frame, 167, null, 0);
 		this.click_ad$AdLoaded = new ModuleMethod(frame, 168, clickAdAdLoadedName, 0);
 		this.click_ad$AdLeftApplication = new ModuleMethod(frame, 169, clickAdAdLeftApplicationName, 0);
-		lambda145Thunk = new ModuleMethod(frame, 170, null, 0);
-		lambda146Thunk = new ModuleMethod(frame, 171, null, 0);
+		clock1ConfigThunk = new ModuleMethod(frame, 170, null, 0);
+		clock1ConfigCompileThunk = new ModuleMethod(frame, 171, null, 0);
 		this.Clock1$Timer = new ModuleMethod(frame, 172, clock1TimerName, 0);
-		lambda147Thunk = new ModuleMethod(frame, 173, null, 0);
-		lambda148Thunk = new ModuleMethod(frame, 174, null, 0);
+		deviceCheakConfigThunk = new ModuleMethod(frame, 173, null, 0);
+		deviceCheakConfigCompileThunk = new ModuleMethod(frame, 174, null, 0);
 		this.Device_Cheak$GotValue = new ModuleMethod(frame, 175, deviceCheakGotValueName, 8194);
-		lambda149Thunk = new ModuleMethod(frame, 176, null, 0);
-		lambda150Thunk = new ModuleMethod(frame, 177, null, 0);
+		adAmountConfigThunk = new ModuleMethod(frame, 176, null, 0);
+		adAmountConfigCompileThunk = new ModuleMethod(frame, 177, null, 0);
 		this.ad_amount$GotValue = new ModuleMethod(frame, 178, adAmountGotValueName, 8194);
-		lambda151Thunk = new ModuleMethod(frame, 179, null, 0);
-		lambda152Thunk = new ModuleMethod(frame, 180, null, 0);
+		adLoadingTimerConfigThunk = new ModuleMethod(frame, 179, null, 0);
+		adLoadingTimerConfigCompileThunk = new ModuleMethod(frame, 180, null, 0);
 		this.ad_loading_timer$Timer = new ModuleMethod(frame, 181, adLoadingTimerTimerName, 0);
-		lambda153Thunk = new ModuleMethod(frame, 182, null, 0);
-		lambda154Thunk = new ModuleMethod(frame, 183, null, 0);
+		loadAdTimerConfigThunk = new ModuleMethod(frame, 182, null, 0);
+		loadAdTimerConfigCompileThunk = new ModuleMethod(frame, 183, null, 0);
 		this.Load_ad_timer$Timer = new ModuleMethod(frame, 184, loadAdTimerTimerName, 0);
-		lambda155Thunk = new ModuleMethod(frame, 185, null, 0);
-		lambda156Thunk = new ModuleMethod(frame, 186, null, 0);
+		graphicDesign1ConfigThunk = new ModuleMethod(frame, 185, null, 0);
+		graphicDesign1ConfigCompileThunk = new ModuleMethod(frame, 186, null, 0);
 		this.Graphic_Design1$Background = new ModuleMethod(frame, 187, graphicDesign1BackgroundName, 4097);
 		this.Graphic_Design2$Background = new ModuleMethod(frame, 188, graphicDesign2BackgroundName, 4097);
 	}
@@ -448,188 +508,188 @@ public class Task1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(task1Symbol, showStatusBarProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(task1Symbol, titleProperty, "Task1", textType);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(task1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType), consumer);
-		} else addToFormDoAfterCreation(new Promise(lambda3Thunk));
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(gAmountName, lambda4()); else addToGlobalVars(gAmountName, lambda4Thunk);
+		} else addToFormDoAfterCreation(new Promise(formConfigThunk));
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(gAmountName, gAmountInitialValue()); else addToGlobalVars(gAmountName, gAmountInitialValueThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(task1InitializeName, Task1$Initialize); else addToFormEnvironment(task1InitializeName, Task1$Initialize);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Task1", "Initialize"); else addToEvents(task1Symbol, initializeEvent);
 		this.Horizontal_Arrangement1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, horizontalArrangementType, horizontalArrangement1Name, lambda5Thunk), consumer); else addToComponents(task1Symbol, horizontalArrangementType, horizontalArrangement1Name, lambda6Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangement1ConfigThunk), consumer); else addToComponents(task1Symbol, horizontalArrangementType, horizontalArrangement1Name, horizontalArrangement1ConfigCompileThunk);
 		this.Button1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonType, button1Name, lambda7Thunk), consumer); else addToComponents(horizontalArrangement1Name, buttonType, button1Name, lambda8Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonType, button1Name, button1ConfigThunk), consumer); else addToComponents(horizontalArrangement1Name, buttonType, button1Name, button1ConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click); else addToFormEnvironment(button1ClickName, Button1$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click"); else addToEvents(button1Name, clickEvent);
 		this.Label1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelType, label1Name, lambda9Thunk), consumer); else addToComponents(horizontalArrangement1Name, labelType, label1Name, lambda10Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, labelType, label1Name, label1ConfigThunk), consumer); else addToComponents(horizontalArrangement1Name, labelType, label1Name, label1ConfigCompileThunk);
 		this.Vertical_Arrangement1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, verticalArrangement1Name, lambda11Thunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, verticalArrangement1Name, lambda12Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, verticalArrangement1Name, verticalArrangement1ConfigThunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, verticalArrangement1Name, verticalArrangement1ConfigCompileThunk);
 		this.Label2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelType, label2Name, lambda13Thunk), consumer); else addToComponents(verticalArrangement1Name, labelType, label2Name, lambda14Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelType, label2Name, label2ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, labelType, label2Name, label2ConfigCompileThunk);
 		this.Label3 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelType, label3Name, lambda15Thunk), consumer); else addToComponents(verticalArrangement1Name, labelType, label3Name, lambda16Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelType, label3Name, label3ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, labelType, label3Name, label3ConfigCompileThunk);
 		this.Horizontal_Arrangement2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement2Name, lambda17Thunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement2Name, lambda18Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement2Name, horizontalArrangement2ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement2Name, horizontalArrangement2ConfigCompileThunk);
 		this.Label4 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, labelType, label4Name, lambda19Thunk), consumer); else addToComponents(horizontalArrangement2Name, labelType, label4Name, lambda20Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, labelType, label4Name, label4ConfigThunk), consumer); else addToComponents(horizontalArrangement2Name, labelType, label4Name, label4ConfigCompileThunk);
 		this.Space1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, spaceViewType, space1Name, lambda21Thunk), consumer); else addToComponents(horizontalArrangement2Name, spaceViewType, space1Name, lambda22Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, spaceViewType, space1Name, space1ConfigThunk), consumer); else addToComponents(horizontalArrangement2Name, spaceViewType, space1Name, space1ConfigCompileThunk);
 		this.Label5 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, labelType, label5Name, lambda23Thunk), consumer); else addToComponents(horizontalArrangement2Name, labelType, label5Name, lambda24Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, labelType, label5Name, label5ConfigThunk), consumer); else addToComponents(horizontalArrangement2Name, labelType, label5Name, label5ConfigCompileThunk);
 		this.Horizontal_Arrangement3 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement3Name, lambda25Thunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement3Name, lambda26Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement3Name, horizontalArrangement3ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement3Name, horizontalArrangement3ConfigCompileThunk);
 		this.Label6 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, labelType, label6Name, lambda27Thunk), consumer); else addToComponents(horizontalArrangement3Name, labelType, label6Name, lambda28Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, labelType, label6Name, label6ConfigThunk), consumer); else addToComponents(horizontalArrangement3Name, labelType, label6Name, label6ConfigCompileThunk);
 		this.Space2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, spaceViewType, space2Name, lambda29Thunk), consumer); else addToComponents(horizontalArrangement3Name, spaceViewType, space2Name, lambda30Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, spaceViewType, space2Name, space2ConfigThunk), consumer); else addToComponents(horizontalArrangement3Name, spaceViewType, space2Name, space2ConfigCompileThunk);
 		this.Label7 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, labelType, label7Name, lambda31Thunk), consumer); else addToComponents(horizontalArrangement3Name, labelType, label7Name, lambda32Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, labelType, label7Name, label7ConfigThunk), consumer); else addToComponents(horizontalArrangement3Name, labelType, label7Name, label7ConfigCompileThunk);
 		this.Horizontal_Arrangement4 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement4Name, lambda33Thunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement4Name, lambda34Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement4Name, horizontalArrangement4ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement4Name, horizontalArrangement4ConfigCompileThunk);
 		this.Label8 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, labelType, label8Name, lambda35Thunk), consumer); else addToComponents(horizontalArrangement4Name, labelType, label8Name, lambda36Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, labelType, label8Name, label8ConfigThunk), consumer); else addToComponents(horizontalArrangement4Name, labelType, label8Name, label8ConfigCompileThunk);
 		this.Space3 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, spaceViewType, space3Name, lambda37Thunk), consumer); else addToComponents(horizontalArrangement4Name, spaceViewType, space3Name, lambda38Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, spaceViewType, space3Name, space3ConfigThunk), consumer); else addToComponents(horizontalArrangement4Name, spaceViewType, space3Name, space3ConfigCompileThunk);
 		this.Label9 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, labelType, label9Name, lambda39Thunk), consumer); else addToComponents(horizontalArrangement4Name, labelType, label9Name, lambda40Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, labelType, label9Name, label9ConfigThunk), consumer); else addToComponents(horizontalArrangement4Name, labelType, label9Name, label9ConfigCompileThunk);
 		this.Horizontal_Arrangement5 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement5Name, lambda41Thunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement5Name, lambda42Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement5Name, horizontalArrangement5ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement5Name, horizontalArrangement5ConfigCompileThunk);
 		this.Label10 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, labelType, label10Name, lambda43Thunk), consumer); else addToComponents(horizontalArrangement5Name, labelType, label10Name, lambda44Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, labelType, label10Name, label10ConfigThunk), consumer); else addToComponents(horizontalArrangement5Name, labelType, label10Name, label10ConfigCompileThunk);
 		this.Space4 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, spaceViewType, space4Name, lambda45Thunk), consumer); else addToComponents(horizontalArrangement5Name, spaceViewType, space4Name, lambda46Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, spaceViewType, space4Name, space4ConfigThunk), consumer); else addToComponents(horizontalArrangement5Name, spaceViewType, space4Name, space4ConfigCompileThunk);
 		this.Label11 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, labelType, label11Name, lambda47Thunk), consumer); else addToComponents(horizontalArrangement5Name, labelType, label11Name, lambda48Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, labelType, label11Name, label11ConfigThunk), consumer); else addToComponents(horizontalArrangement5Name, labelType, label11Name, label11ConfigCompileThunk);
 		this.Horizontal_Arrangement6 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement6Name, lambda49Thunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement6Name, lambda50Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement6Name, horizontalArrangement6ConfigThunk), consumer); else addToComponents(verticalArrangement1Name, horizontalArrangementType, horizontalArrangement6Name, horizontalArrangement6ConfigCompileThunk);
 		this.Label12 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, labelType, label12Name, lambda51Thunk), consumer); else addToComponents(horizontalArrangement6Name, labelType, label12Name, lambda52Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, labelType, label12Name, label12ConfigThunk), consumer); else addToComponents(horizontalArrangement6Name, labelType, label12Name, label12ConfigCompileThunk);
 		this.Space5 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, spaceViewType, space5Name, lambda53Thunk), consumer); else addToComponents(horizontalArrangement6Name, spaceViewType, space5Name, lambda54Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, spaceViewType, space5Name, space5ConfigThunk), consumer); else addToComponents(horizontalArrangement6Name, spaceViewType, space5Name, space5ConfigCompileThunk);
 		this.Label13 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, labelType, label13Name, lambda55Thunk), consumer); else addToComponents(horizontalArrangement6Name, labelType, label13Name, lambda56Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, labelType, label13Name, label13ConfigThunk), consumer); else addToComponents(horizontalArrangement6Name, labelType, label13Name, label13ConfigCompileThunk);
 		this.Done_arra = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, doneArraName, lambda57Thunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, doneArraName, lambda58Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, doneArraName, doneArraConfigThunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, doneArraName, doneArraConfigCompileThunk);
 		this.Label14 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, labelType, label14Name, lambda59Thunk), consumer); else addToComponents(doneArraName, labelType, label14Name, lambda60Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, labelType, label14Name, label14ConfigThunk), consumer); else addToComponents(doneArraName, labelType, label14Name, label14ConfigCompileThunk);
 		this.Space6 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, spaceViewType, space6Name, lambda61Thunk), consumer); else addToComponents(doneArraName, spaceViewType, space6Name, lambda62Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, spaceViewType, space6Name, space6ConfigThunk), consumer); else addToComponents(doneArraName, spaceViewType, space6Name, space6ConfigCompileThunk);
 		this.home_buton = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, buttonType, homeButonName, lambda63Thunk), consumer); else addToComponents(doneArraName, buttonType, homeButonName, lambda64Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(doneArraName, buttonType, homeButonName, homeButonConfigThunk), consumer); else addToComponents(doneArraName, buttonType, homeButonName, homeButonConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(homeButonClickName, home_buton$Click); else addToFormEnvironment(homeButonClickName, home_buton$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home_buton", "Click"); else addToEvents(homeButonName, clickEvent);
 		this.Task2_arra = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, horizontalArrangementType, task2ArraName, lambda65Thunk), consumer); else addToComponents(task1Symbol, horizontalArrangementType, task2ArraName, lambda66Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, horizontalArrangementType, task2ArraName, task2ArraConfigThunk), consumer); else addToComponents(task1Symbol, horizontalArrangementType, task2ArraName, task2ArraConfigCompileThunk);
 		this.task2_button = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2ArraName, buttonType, task2ButtonName, lambda67Thunk), consumer); else addToComponents(task2ArraName, buttonType, task2ButtonName, lambda68Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2ArraName, buttonType, task2ButtonName, task2ButtonConfigThunk), consumer); else addToComponents(task2ArraName, buttonType, task2ButtonName, task2ButtonConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(task2ButtonClickName, task2_button$Click); else addToFormEnvironment(task2ButtonClickName, task2_button$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task2_button", "Click"); else addToEvents(task2ButtonName, clickEvent);
 		this.Task2_card = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, task2CardName, lambda69Thunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, task2CardName, lambda70Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, task2CardName, task2CardConfigThunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, task2CardName, task2CardConfigCompileThunk);
 		this.Label15 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label15Name, lambda71Thunk), consumer); else addToComponents(task2CardName, labelType, label15Name, lambda72Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label15Name, label15ConfigThunk), consumer); else addToComponents(task2CardName, labelType, label15Name, label15ConfigCompileThunk);
 		this.Label16 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label16Name, lambda73Thunk), consumer); else addToComponents(task2CardName, labelType, label16Name, lambda74Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label16Name, label16ConfigThunk), consumer); else addToComponents(task2CardName, labelType, label16Name, label16ConfigCompileThunk);
 		this.Label17 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label17Name, lambda75Thunk), consumer); else addToComponents(task2CardName, labelType, label17Name, lambda76Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, label17Name, label17ConfigThunk), consumer); else addToComponents(task2CardName, labelType, label17Name, label17ConfigCompileThunk);
 		this.Space7 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, spaceViewType, space7Name, lambda77Thunk), consumer); else addToComponents(task2CardName, spaceViewType, space7Name, lambda78Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, spaceViewType, space7Name, space7ConfigThunk), consumer); else addToComponents(task2CardName, spaceViewType, space7Name, space7ConfigCompileThunk);
 		this.click_status = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, clickStatusName, lambda79Thunk), consumer); else addToComponents(task2CardName, labelType, clickStatusName, lambda80Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, labelType, clickStatusName, clickStatusConfigThunk), consumer); else addToComponents(task2CardName, labelType, clickStatusName, clickStatusConfigCompileThunk);
 		this.Space8 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, spaceViewType, space8Name, lambda81Thunk), consumer); else addToComponents(task2CardName, spaceViewType, space8Name, lambda82Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, spaceViewType, space8Name, space8ConfigThunk), consumer); else addToComponents(task2CardName, spaceViewType, space8Name, space8ConfigCompileThunk);
 		this.Next_button = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, buttonType, nextButtonName, lambda83Thunk), consumer); else addToComponents(task2CardName, buttonType, nextButtonName, lambda84Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task2CardName, buttonType, nextButtonName, nextButtonConfigThunk), consumer); else addToComponents(task2CardName, buttonType, nextButtonName, nextButtonConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(nextButtonClickName, Next_button$Click); else addToFormEnvironment(nextButtonClickName, Next_button$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next_button", "Click"); else addToEvents(nextButtonName, clickEvent);
 		this.Task1_card = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, task1CardName, lambda85Thunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, task1CardName, lambda86Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, verticalArrangementType, task1CardName, task1CardConfigThunk), consumer); else addToComponents(task1Symbol, verticalArrangementType, task1CardName, task1CardConfigCompileThunk);
 		this.Label18 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label18Name, lambda87Thunk), consumer); else addToComponents(task1CardName, labelType, label18Name, lambda88Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label18Name, label18ConfigThunk), consumer); else addToComponents(task1CardName, labelType, label18Name, label18ConfigCompileThunk);
 		this.Label19 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label19Name, lambda89Thunk), consumer); else addToComponents(task1CardName, labelType, label19Name, lambda90Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label19Name, label19ConfigThunk), consumer); else addToComponents(task1CardName, labelType, label19Name, label19ConfigCompileThunk);
 		this.Space9 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space9Name, lambda91Thunk), consumer); else addToComponents(task1CardName, spaceViewType, space9Name, lambda92Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space9Name, space9ConfigThunk), consumer); else addToComponents(task1CardName, spaceViewType, space9Name, space9ConfigCompileThunk);
 		this.Horizontal_Arrangement7 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement7Name, lambda93Thunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement7Name, lambda94Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement7Name, horizontalArrangement7ConfigThunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement7Name, horizontalArrangement7ConfigCompileThunk);
 		this.Label20 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, labelType, label20Name, lambda95Thunk), consumer); else addToComponents(horizontalArrangement7Name, labelType, label20Name, lambda96Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, labelType, label20Name, label20ConfigThunk), consumer); else addToComponents(horizontalArrangement7Name, labelType, label20Name, label20ConfigCompileThunk);
 		this.Space10 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, spaceViewType, space10Name, lambda97Thunk), consumer); else addToComponents(horizontalArrangement7Name, spaceViewType, space10Name, lambda98Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, spaceViewType, space10Name, space10ConfigThunk), consumer); else addToComponents(horizontalArrangement7Name, spaceViewType, space10Name, space10ConfigCompileThunk);
 		this.amount_label = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, labelType, amountLabelName, lambda99Thunk), consumer); else addToComponents(horizontalArrangement7Name, labelType, amountLabelName, lambda100Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, labelType, amountLabelName, amountLabelConfigThunk), consumer); else addToComponents(horizontalArrangement7Name, labelType, amountLabelName, amountLabelConfigCompileThunk);
 		this.Label21 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label21Name, lambda101Thunk), consumer); else addToComponents(task1CardName, labelType, label21Name, lambda102Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, label21Name, label21ConfigThunk), consumer); else addToComponents(task1CardName, labelType, label21Name, label21ConfigCompileThunk);
 		this.Space11 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space11Name, lambda103Thunk), consumer); else addToComponents(task1CardName, spaceViewType, space11Name, lambda104Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space11Name, space11ConfigThunk), consumer); else addToComponents(task1CardName, spaceViewType, space11Name, space11ConfigCompileThunk);
 		this.Horizontal_Arrangement8 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement8Name, lambda105Thunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement8Name, lambda106Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement8Name, horizontalArrangement8ConfigThunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement8Name, horizontalArrangement8ConfigCompileThunk);
 		this.Label22 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, labelType, label22Name, lambda107Thunk), consumer); else addToComponents(horizontalArrangement8Name, labelType, label22Name, lambda108Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, labelType, label22Name, label22ConfigThunk), consumer); else addToComponents(horizontalArrangement8Name, labelType, label22Name, label22ConfigCompileThunk);
 		this.Space12 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, spaceViewType, space12Name, lambda109Thunk), consumer); else addToComponents(horizontalArrangement8Name, spaceViewType, space12Name, lambda110Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, spaceViewType, space12Name, space12ConfigThunk), consumer); else addToComponents(horizontalArrangement8Name, spaceViewType, space12Name, space12ConfigCompileThunk);
 		this.Label23 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, labelType, label23Name, lambda111Thunk), consumer); else addToComponents(horizontalArrangement8Name, labelType, label23Name, lambda112Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, labelType, label23Name, label23ConfigThunk), consumer); else addToComponents(horizontalArrangement8Name, labelType, label23Name, label23ConfigCompileThunk);
 		this.Horizontal_Arrangement9 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement9Name, lambda113Thunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement9Name, lambda114Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement9Name, horizontalArrangement9ConfigThunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement9Name, horizontalArrangement9ConfigCompileThunk);
 		this.Label24 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, labelType, label24Name, lambda115Thunk), consumer); else addToComponents(horizontalArrangement9Name, labelType, label24Name, lambda116Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, labelType, label24Name, label24ConfigThunk), consumer); else addToComponents(horizontalArrangement9Name, labelType, label24Name, label24ConfigCompileThunk);
 		this.Space13 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, spaceViewType, space13Name, lambda117Thunk), consumer); else addToComponents(horizontalArrangement9Name, spaceViewType, space13Name, lambda118Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, spaceViewType, space13Name, space13ConfigThunk), consumer); else addToComponents(horizontalArrangement9Name, spaceViewType, space13Name, space13ConfigCompileThunk);
 		this.Label25 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, labelType, label25Name, lambda119Thunk), consumer); else addToComponents(horizontalArrangement9Name, labelType, label25Name, lambda120Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement9Name, labelType, label25Name, label25ConfigThunk), consumer); else addToComponents(horizontalArrangement9Name, labelType, label25Name, label25ConfigCompileThunk);
 		this.Horizontal_Arrangement10 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement10Name, lambda121Thunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement10Name, lambda122Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, horizontalArrangementType, horizontalArrangement10Name, horizontalArrangement10ConfigThunk), consumer); else addToComponents(task1CardName, horizontalArrangementType, horizontalArrangement10Name, horizontalArrangement10ConfigCompileThunk);
 		this.Label26 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, labelType, label26Name, lambda123Thunk), consumer); else addToComponents(horizontalArrangement10Name, labelType, label26Name, lambda124Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, labelType, label26Name, label26ConfigThunk), consumer); else addToComponents(horizontalArrangement10Name, labelType, label26Name, label26ConfigCompileThunk);
 		this.Space14 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, spaceViewType, space14Name, lambda125Thunk), consumer); else addToComponents(horizontalArrangement10Name, spaceViewType, space14Name, lambda126Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, spaceViewType, space14Name, space14ConfigThunk), consumer); else addToComponents(horizontalArrangement10Name, spaceViewType, space14Name, space14ConfigCompileThunk);
 		this.Label27 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, labelType, label27Name, lambda127Thunk), consumer); else addToComponents(horizontalArrangement10Name, labelType, label27Name, lambda128Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Name, labelType, label27Name, label27ConfigThunk), consumer); else addToComponents(horizontalArrangement10Name, labelType, label27Name, label27ConfigCompileThunk);
 		this.Space15 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space15Name, lambda129Thunk), consumer); else addToComponents(task1CardName, spaceViewType, space15Name, lambda130Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space15Name, space15ConfigThunk), consumer); else addToComponents(task1CardName, spaceViewType, space15Name, space15ConfigCompileThunk);
 		this.loading_label = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, loadingLabelName, lambda131Thunk), consumer); else addToComponents(task1CardName, labelType, loadingLabelName, lambda132Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, labelType, loadingLabelName, loadingLabelConfigThunk), consumer); else addToComponents(task1CardName, labelType, loadingLabelName, loadingLabelConfigCompileThunk);
 		this.Space16 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space16Name, lambda133Thunk), consumer); else addToComponents(task1CardName, spaceViewType, space16Name, lambda134Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, spaceViewType, space16Name, space16ConfigThunk), consumer); else addToComponents(task1CardName, spaceViewType, space16Name, space16ConfigCompileThunk);
 		this.impression_start_button = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, buttonType, impressionStartButtonName, lambda135Thunk), consumer); else addToComponents(task1CardName, buttonType, impressionStartButtonName, lambda136Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1CardName, buttonType, impressionStartButtonName, impressionStartButtonConfigThunk), consumer); else addToComponents(task1CardName, buttonType, impressionStartButtonName, impressionStartButtonConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(impressionStartButtonClickName, impression_start_button$Click); else addToFormEnvironment(impressionStartButtonClickName, impression_start_button$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "impression_start_button", "Click"); else addToEvents(impressionStartButtonName, clickEvent);
 		this.Space17 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, spaceViewType, space17Name, lambda137Thunk), consumer); else addToComponents(task1Symbol, spaceViewType, space17Name, lambda138Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, spaceViewType, space17Name, space17ConfigThunk), consumer); else addToComponents(task1Symbol, spaceViewType, space17Name, space17ConfigCompileThunk);
 		this.AdMob_Banner1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, admobBannerType, adMobBanner1Name, lambda139Thunk), consumer); else addToComponents(task1Symbol, admobBannerType, adMobBanner1Name, lambda140Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, admobBannerType, adMobBanner1Name, adMobBanner1ConfigThunk), consumer); else addToComponents(task1Symbol, admobBannerType, adMobBanner1Name, adMobBanner1ConfigCompileThunk);
 		this.impression_ad = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, adMobInterstitialType, impressionAdName, lambda141Thunk), consumer); else addToComponents(task1Symbol, adMobInterstitialType, impressionAdName, lambda142Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, adMobInterstitialType, impressionAdName, impressionAdConfigThunk), consumer); else addToComponents(task1Symbol, adMobInterstitialType, impressionAdName, impressionAdConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(impressionAdAdLoadedName, impression_ad$AdLoaded); else addToFormEnvironment(impressionAdAdLoadedName, impression_ad$AdLoaded);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "impression_ad", "AdLoaded"); else addToEvents(impressionAdName, adLoadedEvent);
 		this.click_ad = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, adMobInterstitialType, clickAdName, lambda143Thunk), consumer); else addToComponents(task1Symbol, adMobInterstitialType, clickAdName, lambda144Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, adMobInterstitialType, clickAdName, clickAdConfigThunk), consumer); else addToComponents(task1Symbol, adMobInterstitialType, clickAdName, clickAdConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(clickAdAdLoadedName, click_ad$AdLoaded); else addToFormEnvironment(clickAdAdLoadedName, click_ad$AdLoaded);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click_ad", "AdLoaded"); else addToEvents(clickAdName, adLoadedEvent);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(clickAdAdLeftApplicationName, click_ad$AdLeftApplication); else addToFormEnvironment(clickAdAdLeftApplicationName, click_ad$AdLeftApplication);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "click_ad", "AdLeftApplication"); else addToEvents(clickAdName, adLeftApplicationEvent);
 		this.Clock1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, clock1Name, lambda145Thunk), consumer); else addToComponents(task1Symbol, clockType, clock1Name, lambda146Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, clock1Name, clock1ConfigThunk), consumer); else addToComponents(task1Symbol, clockType, clock1Name, clock1ConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(clock1TimerName, Clock1$Timer); else addToFormEnvironment(clock1TimerName, Clock1$Timer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer"); else addToEvents(clock1Name, timerEvent);
 		this.Device_Cheak = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, firebaseDBType, deviceCheakName, lambda147Thunk), consumer); else addToComponents(task1Symbol, firebaseDBType, deviceCheakName, lambda148Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, firebaseDBType, deviceCheakName, deviceCheakConfigThunk), consumer); else addToComponents(task1Symbol, firebaseDBType, deviceCheakName, deviceCheakConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(deviceCheakGotValueName, Device_Cheak$GotValue); else addToFormEnvironment(deviceCheakGotValueName, Device_Cheak$GotValue);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Device_Cheak", "GotValue"); else addToEvents(deviceCheakName, gotValueEvent);
 		this.ad_amount = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, firebaseDBType, adAmountName, lambda149Thunk), consumer); else addToComponents(task1Symbol, firebaseDBType, adAmountName, lambda150Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, firebaseDBType, adAmountName, adAmountConfigThunk), consumer); else addToComponents(task1Symbol, firebaseDBType, adAmountName, adAmountConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adAmountGotValueName, ad_amount$GotValue); else addToFormEnvironment(adAmountGotValueName, ad_amount$GotValue);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ad_amount", "GotValue"); else addToEvents(adAmountName, gotValueEvent);
 		this.ad_loading_timer = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, adLoadingTimerName, lambda151Thunk), consumer); else addToComponents(task1Symbol, clockType, adLoadingTimerName, lambda152Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, adLoadingTimerName, adLoadingTimerConfigThunk), consumer); else addToComponents(task1Symbol, clockType, adLoadingTimerName, adLoadingTimerConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(adLoadingTimerTimerName, ad_loading_timer$Timer); else addToFormEnvironment(adLoadingTimerTimerName, ad_loading_timer$Timer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ad_loading_timer", "Timer"); else addToEvents(adLoadingTimerName, timerEvent);
 		this.Load_ad_timer = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, loadAdTimerName, lambda153Thunk), consumer); else addToComponents(task1Symbol, clockType, loadAdTimerName, lambda154Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, clockType, loadAdTimerName, loadAdTimerConfigThunk), consumer); else addToComponents(task1Symbol, clockType, loadAdTimerName, loadAdTimerConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(loadAdTimerTimerName, Load_ad_timer$Timer); else addToFormEnvironment(loadAdTimerTimerName, Load_ad_timer$Timer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Load_ad_timer", "Timer"); else addToEvents(loadAdTimerName, timerEvent);
 		this.Graphic_Design1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, graphicDesignType, graphicDesign1Name, lambda155Thunk), consumer); else addToComponents(task1Symbol, graphicDesignType, graphicDesign1Name, lambda156Thunk);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(task1Symbol, graphicDesignType, graphicDesign1Name, graphicDesign1ConfigThunk), consumer); else addToComponents(task1Symbol, graphicDesignType, graphicDesign1Name, graphicDesign1ConfigCompileThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(graphicDesign1BackgroundName, Graphic_Design1$Background); else addToFormEnvironment(graphicDesign1BackgroundName, Graphic_Design1$Background);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Graphic_Design1", "Background"); else addToEvents(graphicDesign1Name, backgroundEvent);
 		this.Graphic_Design2 = null;
@@ -641,10 +701,10 @@ public class Task1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
-	static Object lambda3() {
+	static Object formConfig() {
 		runtime.setAndCoerceProperty$Ex(task1Symbol, appIdProperty, "YOUR_APP_ID", textType);
 		runtime.setAndCoerceProperty$Ex(task1Symbol, appNameProperty, "Insurance", textType);
 		runtime.setAndCoerceProperty$Ex(task1Symbol, primaryColorDarkProperty, colorBlue, numberType);
@@ -653,7 +713,7 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(task1Symbol, titleProperty, "Task1", textType);
 		return runtime.setAndCoerceProperty$Ex(task1Symbol, titleVisibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda4() {
+	static Object gAmountInitialValue() {
 		return zero;
 	}
 	public Object Task1$Initialize() throws Throwable {
@@ -662,203 +722,203 @@ public class Task1 extends Form implements Runnable {
 		runtime.callComponentMethod(adAmountName, getValueMethod, LList.list2("ad_amount", zero), textAnySite);
 		return runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
 	}
-	static Object lambda5() {
+	static Object horizontalArrangement1Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, colorRed, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, percent8, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
 	}
-	static Object lambda6() { return lambda5(); }
-	static Object lambda7() {
+	static Object horizontalArrangement1ConfigCompile() { return horizontalArrangement1Config(); }
+	static Object button1Config() {
 		runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, colorClear, numberType);
 		runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, size30, numberType);
 		runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProperty, iconTypeface, numberType);
 		runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, percent15, numberType);
 		return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "keyboard_backspace", textType);
 	}
-	static Object lambda8() { return lambda7(); }
+	static Object button1ConfigCompile() { return button1Config(); }
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
-	static Object lambda9() {
+	static Object label1Config() {
 		runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Task 1", textType);
 		return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, colorWhite, numberType);
 	}
-	static Object lambda10() { return lambda9(); }
-	static Object lambda11() {
+	static Object label1ConfigCompile() { return label1Config(); }
+	static Object verticalArrangement1Config() {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, colorCard, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
 	}
-	static Object lambda12() { return lambda11(); }
-	static Object lambda13() {
+	static Object verticalArrangement1ConfigCompile() { return verticalArrangement1Config(); }
+	static Object label2Config() {
 		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, size25, numberType);
 		runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Task rules", textType);
 		return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, colorOrange, numberType);
 	}
-	static Object lambda14() { return lambda13(); }
-	static Object lambda15() {
+	static Object label2ConfigCompile() { return label2Config(); }
+	static Object label3Config() {
 		runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Read these rules before you start the ad task.", textType);
 		return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda16() { return lambda15(); }
-	static Object lambda17() {
+	static Object label3ConfigCompile() { return label3Config(); }
+	static Object horizontalArrangement2Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda18() { return lambda17(); }
-	static Object lambda19() {
+	static Object horizontalArrangement2ConfigCompile() { return horizontalArrangement2Config(); }
+	static Object label4Config() {
 		runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "1", textType);
 		return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda20() { return lambda19(); }
-	static Object lambda21() {
+	static Object label4ConfigCompile() { return label4Config(); }
+	static Object space1Config() {
 		return runtime.setAndCoerceProperty$Ex(space1Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda22() { return lambda21(); }
-	static Object lambda23() {
+	static Object space1ConfigCompile() { return space1Config(); }
+	static Object label5Config() {
 		runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Tap Start and watch the ad until it closes.", textType);
 		return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda24() { return lambda23(); }
-	static Object lambda25() {
+	static Object label5ConfigCompile() { return label5Config(); }
+	static Object horizontalArrangement3Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda26() { return lambda25(); }
-	static Object lambda27() {
+	static Object horizontalArrangement3ConfigCompile() { return horizontalArrangement3Config(); }
+	static Object label6Config() {
 		runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "2", textType);
 		return runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda28() { return lambda27(); }
-	static Object lambda29() {
+	static Object label6ConfigCompile() { return label6Config(); }
+	static Object space2Config() {
 		return runtime.setAndCoerceProperty$Ex(space2Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda30() { return lambda29(); }
-	static Object lambda31() {
+	static Object space2ConfigCompile() { return space2Config(); }
+	static Object label7Config() {
 		runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "Each ad you watch adds one to your ads.", textType);
 		return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda32() { return lambda31(); }
-	static Object lambda33() {
+	static Object label7ConfigCompile() { return label7Config(); }
+	static Object horizontalArrangement4Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda34() { return lambda33(); }
-	static Object lambda35() {
+	static Object horizontalArrangement4ConfigCompile() { return horizontalArrangement4Config(); }
+	static Object label8Config() {
 		runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "3", textType);
 		return runtime.setAndCoerceProperty$Ex(label8Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda36() { return lambda35(); }
-	static Object lambda37() {
+	static Object label8ConfigCompile() { return label8Config(); }
+	static Object space3Config() {
 		return runtime.setAndCoerceProperty$Ex(space3Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda38() { return lambda37(); }
-	static Object lambda39() {
+	static Object space3ConfigCompile() { return space3Config(); }
+	static Object label9Config() {
 		runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "In Task 2, tap the ad and stay 30 seconds.", textType);
 		return runtime.setAndCoerceProperty$Ex(label9Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda40() { return lambda39(); }
-	static Object lambda41() {
+	static Object label9ConfigCompile() { return label9Config(); }
+	static Object horizontalArrangement5Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda42() { return lambda41(); }
-	static Object lambda43() {
+	static Object horizontalArrangement5ConfigCompile() { return horizontalArrangement5Config(); }
+	static Object label10Config() {
 		runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label10Name, textProperty, "4", textType);
 		return runtime.setAndCoerceProperty$Ex(label10Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda44() { return lambda43(); }
-	static Object lambda45() {
+	static Object label10ConfigCompile() { return label10Config(); }
+	static Object space4Config() {
 		return runtime.setAndCoerceProperty$Ex(space4Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda46() { return lambda45(); }
-	static Object lambda47() {
+	static Object space4ConfigCompile() { return space4Config(); }
+	static Object label11Config() {
 		runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "Closing the ad early does not count.", textType);
 		return runtime.setAndCoerceProperty$Ex(label11Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda48() { return lambda47(); }
-	static Object lambda49() {
+	static Object label11ConfigCompile() { return label11Config(); }
+	static Object horizontalArrangement6Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda50() { return lambda49(); }
-	static Object lambda51() {
+	static Object horizontalArrangement6ConfigCompile() { return horizontalArrangement6Config(); }
+	static Object label12Config() {
 		runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "5", textType);
 		return runtime.setAndCoerceProperty$Ex(label12Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda52() { return lambda51(); }
-	static Object lambda53() {
+	static Object label12ConfigCompile() { return label12Config(); }
+	static Object space5Config() {
 		return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda54() { return lambda53(); }
-	static Object lambda55() {
+	static Object space5ConfigCompile() { return space5Config(); }
+	static Object label13Config() {
 		runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label13Name, textProperty, "Each device can complete this task only once.", textType);
 		return runtime.setAndCoerceProperty$Ex(label13Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda56() { return lambda55(); }
-	static Object lambda57() {
+	static Object label13ConfigCompile() { return label13Config(); }
+	static Object doneArraConfig() {
 		runtime.setAndCoerceProperty$Ex(doneArraName, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(doneArraName, backgroundColorProperty, colorCard, numberType);
 		runtime.setAndCoerceProperty$Ex(doneArraName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(doneArraName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda58() { return lambda57(); }
-	static Object lambda59() {
+	static Object doneArraConfigCompile() { return doneArraConfig(); }
+	static Object label14Config() {
 		runtime.setAndCoerceProperty$Ex(label14Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label14Name, textProperty, "This device has completed this task", textType);
 		return runtime.setAndCoerceProperty$Ex(label14Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda60() { return lambda59(); }
-	static Object lambda61() {
+	static Object label14ConfigCompile() { return label14Config(); }
+	static Object space6Config() {
 		return runtime.setAndCoerceProperty$Ex(space6Name, heightProperty, percent4, numberType);
 	}
-	static Object lambda62() { return lambda61(); }
-	static Object lambda63() {
+	static Object space6ConfigCompile() { return space6Config(); }
+	static Object homeButonConfig() {
 		runtime.setAndCoerceProperty$Ex(homeButonName, backgroundColorProperty, colorBlue, numberType);
 		runtime.setAndCoerceProperty$Ex(homeButonName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(homeButonName, widthProperty, percent70, numberType);
 		runtime.setAndCoerceProperty$Ex(homeButonName, shapeProperty, one, numberType);
 		return runtime.setAndCoerceProperty$Ex(homeButonName, textProperty, "Home", textType);
 	}
-	static Object lambda64() { return lambda63(); }
+	static Object homeButonConfigCompile() { return homeButonConfig(); }
 	public Object home_buton$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
-	static Object lambda65() {
+	static Object task2ArraConfig() {
 		runtime.setAndCoerceProperty$Ex(task2ArraName, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(task2ArraName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(task2ArraName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda66() { return lambda65(); }
-	static Object lambda67() {
+	static Object task2ArraConfigCompile() { return task2ArraConfig(); }
+	static Object task2ButtonConfig() {
 		runtime.setAndCoerceProperty$Ex(task2ButtonName, backgroundColorProperty, colorBlue, numberType);
 		runtime.setAndCoerceProperty$Ex(task2ButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(task2ButtonName, widthProperty, percent70, numberType);
 		runtime.setAndCoerceProperty$Ex(task2ButtonName, shapeProperty, one, numberType);
 		return runtime.setAndCoerceProperty$Ex(task2ButtonName, textProperty, "Task 2", textType);
 	}
-	static Object lambda68() { return lambda67(); }
+	static Object task2ButtonConfigCompile() { return task2ButtonConfig(); }
 	public Object task2_button$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(task1CardName, visibleProperty, Boolean.FALSE, booleanType);
@@ -867,48 +927,48 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(clickStatusName, textProperty, "Loading ad...", textType);
 		return runtime.setAndCoerceProperty$Ex(loadAdTimerName, timerEnabledProperty, Boolean.TRUE, booleanType);
 	}
-	static Object lambda69() {
+	static Object task2CardConfig() {
 		runtime.setAndCoerceProperty$Ex(task2CardName, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(task2CardName, backgroundColorProperty, colorCard, numberType);
 		runtime.setAndCoerceProperty$Ex(task2CardName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(task2CardName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda70() { return lambda69(); }
-	static Object lambda71() {
+	static Object task2CardConfigCompile() { return task2CardConfig(); }
+	static Object label15Config() {
 		runtime.setAndCoerceProperty$Ex(label15Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label15Name, fontSizeProperty, size25, numberType);
 		runtime.setAndCoerceProperty$Ex(label15Name, textProperty, "Task 2", textType);
 		return runtime.setAndCoerceProperty$Ex(label15Name, textColorProperty, colorOrange, numberType);
 	}
-	static Object lambda72() { return lambda71(); }
-	static Object lambda73() {
+	static Object label15ConfigCompile() { return label15Config(); }
+	static Object label16Config() {
 		runtime.setAndCoerceProperty$Ex(label16Name, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(label16Name, textProperty, "Tap the ad and stay 30 seconds", textType);
 		return runtime.setAndCoerceProperty$Ex(label16Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda74() { return lambda73(); }
-	static Object lambda75() {
+	static Object label16ConfigCompile() { return label16Config(); }
+	static Object label17Config() {
 		runtime.setAndCoerceProperty$Ex(label17Name, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(label17Name, textProperty, "Reward: one more ad added to your ads", textType);
 		return runtime.setAndCoerceProperty$Ex(label17Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda76() { return lambda75(); }
-	static Object lambda77() {
+	static Object label17ConfigCompile() { return label17Config(); }
+	static Object space7Config() {
 		return runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, percent4, numberType);
 	}
-	static Object lambda78() { return lambda77(); }
-	static Object lambda79() {
+	static Object space7ConfigCompile() { return space7Config(); }
+	static Object clickStatusConfig() {
 		runtime.setAndCoerceProperty$Ex(clickStatusName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(clickStatusName, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(clickStatusName, textProperty, "Waiting for the ad", textType);
 		return runtime.setAndCoerceProperty$Ex(clickStatusName, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda80() { return lambda79(); }
-	static Object lambda81() {
+	static Object clickStatusConfigCompile() { return clickStatusConfig(); }
+	static Object space8Config() {
 		return runtime.setAndCoerceProperty$Ex(space8Name, heightProperty, percent4, numberType);
 	}
-	static Object lambda82() { return lambda81(); }
-	static Object lambda83() {
+	static Object space8ConfigCompile() { return space8Config(); }
+	static Object nextButtonConfig() {
 		runtime.setAndCoerceProperty$Ex(nextButtonName, backgroundColorProperty, colorBlue, numberType);
 		runtime.setAndCoerceProperty$Ex(nextButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(nextButtonName, widthProperty, percent70, numberType);
@@ -916,175 +976,175 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(nextButtonName, textProperty, "Next", textType);
 		return runtime.setAndCoerceProperty$Ex(nextButtonName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda84() { return lambda83(); }
+	static Object nextButtonConfigCompile() { return nextButtonConfig(); }
 	public Object Next_button$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(deviceCheakName, storeValueMethod, LList.list2("Task1", "done"), textAnySite);
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
-	static Object lambda85() {
+	static Object task1CardConfig() {
 		runtime.setAndCoerceProperty$Ex(task1CardName, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(task1CardName, backgroundColorProperty, colorCard, numberType);
 		runtime.setAndCoerceProperty$Ex(task1CardName, widthProperty, fillParent, numberType);
 		return runtime.setAndCoerceProperty$Ex(task1CardName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda86() { return lambda85(); }
-	static Object lambda87() {
+	static Object task1CardConfigCompile() { return task1CardConfig(); }
+	static Object label18Config() {
 		runtime.setAndCoerceProperty$Ex(label18Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label18Name, fontSizeProperty, size25, numberType);
 		runtime.setAndCoerceProperty$Ex(label18Name, textProperty, "Task 1", textType);
 		return runtime.setAndCoerceProperty$Ex(label18Name, textColorProperty, colorOrange, numberType);
 	}
-	static Object lambda88() { return lambda87(); }
-	static Object lambda89() {
+	static Object label18ConfigCompile() { return label18Config(); }
+	static Object label19Config() {
 		runtime.setAndCoerceProperty$Ex(label19Name, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(label19Name, textProperty, "Watch ads to grow your ads count", textType);
 		return runtime.setAndCoerceProperty$Ex(label19Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda90() { return lambda89(); }
-	static Object lambda91() {
+	static Object label19ConfigCompile() { return label19Config(); }
+	static Object space9Config() {
 		return runtime.setAndCoerceProperty$Ex(space9Name, heightProperty, percent1, numberType);
 	}
-	static Object lambda92() { return lambda91(); }
-	static Object lambda93() {
+	static Object space9ConfigCompile() { return space9Config(); }
+	static Object horizontalArrangement7Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProperty, alignHorizontalCenter, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda94() { return lambda93(); }
-	static Object lambda95() {
+	static Object horizontalArrangement7ConfigCompile() { return horizontalArrangement7Config(); }
+	static Object label20Config() {
 		runtime.setAndCoerceProperty$Ex(label20Name, fontSizeProperty, size18, numberType);
 		return runtime.setAndCoerceProperty$Ex(label20Name, textProperty, "Your ads:", textType);
 	}
-	static Object lambda96() { return lambda95(); }
-	static Object lambda97() {
+	static Object label20ConfigCompile() { return label20Config(); }
+	static Object space10Config() {
 		return runtime.setAndCoerceProperty$Ex(space10Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda98() { return lambda97(); }
-	static Object lambda99() {
+	static Object space10ConfigCompile() { return space10Config(); }
+	static Object amountLabelConfig() {
 		runtime.setAndCoerceProperty$Ex(amountLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(amountLabelName, fontSizeProperty, size25, numberType);
 		runtime.setAndCoerceProperty$Ex(amountLabelName, textProperty, "0", textType);
 		return runtime.setAndCoerceProperty$Ex(amountLabelName, textColorProperty, colorOrange, numberType);
 	}
-	static Object lambda100() { return lambda99(); }
-	static Object lambda101() {
+	static Object amountLabelConfigCompile() { return amountLabelConfig(); }
+	static Object label21Config() {
 		runtime.setAndCoerceProperty$Ex(label21Name, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(label21Name, textProperty, "Reward: one ad for each ad you watch", textType);
 		return runtime.setAndCoerceProperty$Ex(label21Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda102() { return lambda101(); }
-	static Object lambda103() {
+	static Object label21ConfigCompile() { return label21Config(); }
+	static Object space11Config() {
 		return runtime.setAndCoerceProperty$Ex(space11Name, heightProperty, percent1, numberType);
 	}
-	static Object lambda104() { return lambda103(); }
-	static Object lambda105() {
+	static Object space11ConfigCompile() { return space11Config(); }
+	static Object horizontalArrangement8Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda106() { return lambda105(); }
-	static Object lambda107() {
+	static Object horizontalArrangement8ConfigCompile() { return horizontalArrangement8Config(); }
+	static Object label22Config() {
 		runtime.setAndCoerceProperty$Ex(label22Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label22Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label22Name, textProperty, "1", textType);
 		return runtime.setAndCoerceProperty$Ex(label22Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda108() { return lambda107(); }
-	static Object lambda109() {
+	static Object label22ConfigCompile() { return label22Config(); }
+	static Object space12Config() {
 		return runtime.setAndCoerceProperty$Ex(space12Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda110() { return lambda109(); }
-	static Object lambda111() {
+	static Object space12ConfigCompile() { return space12Config(); }
+	static Object label23Config() {
 		runtime.setAndCoerceProperty$Ex(label23Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label23Name, textProperty, "Tap Start to load an ad.", textType);
 		return runtime.setAndCoerceProperty$Ex(label23Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda112() { return lambda111(); }
-	static Object lambda113() {
+	static Object label23ConfigCompile() { return label23Config(); }
+	static Object horizontalArrangement9Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda114() { return lambda113(); }
-	static Object lambda115() {
+	static Object horizontalArrangement9ConfigCompile() { return horizontalArrangement9Config(); }
+	static Object label24Config() {
 		runtime.setAndCoerceProperty$Ex(label24Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label24Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label24Name, textProperty, "2", textType);
 		return runtime.setAndCoerceProperty$Ex(label24Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda116() { return lambda115(); }
-	static Object lambda117() {
+	static Object label24ConfigCompile() { return label24Config(); }
+	static Object space13Config() {
 		return runtime.setAndCoerceProperty$Ex(space13Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda118() { return lambda117(); }
-	static Object lambda119() {
+	static Object space13ConfigCompile() { return space13Config(); }
+	static Object label25Config() {
 		runtime.setAndCoerceProperty$Ex(label25Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label25Name, textProperty, "Watch the ad until it closes.", textType);
 		return runtime.setAndCoerceProperty$Ex(label25Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda120() { return lambda119(); }
-	static Object lambda121() {
+	static Object label25ConfigCompile() { return label25Config(); }
+	static Object horizontalArrangement10Config() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, alignVerticalProperty, alignVerticalCenter, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, percent85, numberType);
 	}
-	static Object lambda122() { return lambda121(); }
-	static Object lambda123() {
+	static Object horizontalArrangement10ConfigCompile() { return horizontalArrangement10Config(); }
+	static Object label26Config() {
 		runtime.setAndCoerceProperty$Ex(label26Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label26Name, fontSizeProperty, size18, numberType);
 		runtime.setAndCoerceProperty$Ex(label26Name, textProperty, "3", textType);
 		return runtime.setAndCoerceProperty$Ex(label26Name, textColorProperty, colorBlue, numberType);
 	}
-	static Object lambda124() { return lambda123(); }
-	static Object lambda125() {
+	static Object label26ConfigCompile() { return label26Config(); }
+	static Object space14Config() {
 		return runtime.setAndCoerceProperty$Ex(space14Name, widthProperty, percent4, numberType);
 	}
-	static Object lambda126() { return lambda125(); }
-	static Object lambda127() {
+	static Object space14ConfigCompile() { return space14Config(); }
+	static Object label27Config() {
 		runtime.setAndCoerceProperty$Ex(label27Name, widthProperty, fillParent, numberType);
 		runtime.setAndCoerceProperty$Ex(label27Name, textProperty, "Then open Task 2 for one more.", textType);
 		return runtime.setAndCoerceProperty$Ex(label27Name, textColorProperty, colorGrey, numberType);
 	}
-	static Object lambda128() { return lambda127(); }
-	static Object lambda129() {
+	static Object label27ConfigCompile() { return label27Config(); }
+	static Object space15Config() {
 		return runtime.setAndCoerceProperty$Ex(space15Name, heightProperty, percent4, numberType);
 	}
-	static Object lambda130() { return lambda129(); }
-	static Object lambda131() {
+	static Object space15ConfigCompile() { return space15Config(); }
+	static Object loadingLabelConfig() {
 		runtime.setAndCoerceProperty$Ex(loadingLabelName, widthProperty, percent85, numberType);
 		runtime.setAndCoerceProperty$Ex(loadingLabelName, textProperty, "Loading ad...", textType);
 		runtime.setAndCoerceProperty$Ex(loadingLabelName, textColorProperty, colorGrey, numberType);
 		return runtime.setAndCoerceProperty$Ex(loadingLabelName, visibleProperty, Boolean.FALSE, booleanType);
 	}
-	static Object lambda132() { return lambda131(); }
-	static Object lambda133() {
+	static Object loadingLabelConfigCompile() { return loadingLabelConfig(); }
+	static Object space16Config() {
 		return runtime.setAndCoerceProperty$Ex(space16Name, heightProperty, percent1, numberType);
 	}
-	static Object lambda134() { return lambda133(); }
-	static Object lambda135() {
+	static Object space16ConfigCompile() { return space16Config(); }
+	static Object impressionStartButtonConfig() {
 		runtime.setAndCoerceProperty$Ex(impressionStartButtonName, backgroundColorProperty, colorBlue, numberType);
 		runtime.setAndCoerceProperty$Ex(impressionStartButtonName, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(impressionStartButtonName, widthProperty, percent70, numberType);
 		runtime.setAndCoerceProperty$Ex(impressionStartButtonName, shapeProperty, one, numberType);
 		return runtime.setAndCoerceProperty$Ex(impressionStartButtonName, textProperty, "Start", textType);
 	}
-	static Object lambda136() { return lambda135(); }
+	static Object impressionStartButtonConfigCompile() { return impressionStartButtonConfig(); }
 	public Object impression_start_button$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(loadingLabelName, visibleProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(adLoadingTimerName, timerEnabledProperty, Boolean.TRUE, booleanType);
 		return runtime.callComponentMethod(impressionAdName, loadAdMethod, LList.Empty, LList.Empty);
 	}
-	static Object lambda137() {
+	static Object space17Config() {
 		return runtime.setAndCoerceProperty$Ex(space17Name, heightProperty, percent4, numberType);
 	}
-	static Object lambda138() { return lambda137(); }
-	static Object lambda139() {
+	static Object space17ConfigCompile() { return space17Config(); }
+	static Object adMobBanner1Config() {
 		return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, bannerAdUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textType);
 	}
-	static Object lambda140() { return lambda139(); }
-	static Object lambda141() {
+	static Object adMobBanner1ConfigCompile() { return adMobBanner1Config(); }
+	static Object impressionAdConfig() {
 		return runtime.setAndCoerceProperty$Ex(impressionAdName, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 	}
-	static Object lambda142() { return lambda141(); }
+	static Object impressionAdConfigCompile() { return impressionAdConfig(); }
 	public Object impression_ad$AdLoaded() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(adLoadingTimerName, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -1095,10 +1155,10 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(amountLabelName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountName, Boolean.FALSE), textType);
 		return runtime.setAndCoerceProperty$Ex(task2ArraName, visibleProperty, Boolean.TRUE, booleanType);
 	}
-	static Object lambda143() {
+	static Object clickAdConfig() {
 		return runtime.setAndCoerceProperty$Ex(clickAdName, interstitialAdUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
 	}
-	static Object lambda144() { return lambda143(); }
+	static Object clickAdConfigCompile() { return clickAdConfig(); }
 	public Object click_ad$AdLoaded() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(clickStatusName, textProperty, "Tap the ad and stay 30 seconds", textType);
@@ -1109,11 +1169,11 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clickStatusName, textProperty, "Stay in the ad for 30 seconds", textType);
 	}
-	static Object lambda145() {
+	static Object clock1Config() {
 		runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, interval30000, numberType);
 	}
-	static Object lambda146() { return lambda145(); }
+	static Object clock1ConfigCompile() { return clock1Config(); }
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
@@ -1123,12 +1183,12 @@ public class Task1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(clickStatusName, textProperty, "Done", textType);
 		return runtime.setAndCoerceProperty$Ex(nextButtonName, visibleProperty, Boolean.TRUE, booleanType);
 	}
-	static Object lambda147() {
+	static Object deviceCheakConfig() {
 		runtime.setAndCoerceProperty$Ex(deviceCheakName, firebaseURLProperty, "https://DEFAULT", textType);
 		runtime.setAndCoerceProperty$Ex(deviceCheakName, firebaseTokenProperty, "YOUR_FIREBASE_TOKEN", textType);
 		return runtime.setAndCoerceProperty$Ex(deviceCheakName, projectBucketProperty, "Task", textType);
 	}
-	static Object lambda148() { return lambda147(); }
+	static Object deviceCheakConfigCompile() { return deviceCheakConfig(); }
 	public Object Device_Cheak$GotValue(Object tag, Object value) throws Throwable {
 		runtime.sanitizeComponentData(tag);
 		value = runtime.sanitizeComponentData(value);
@@ -1136,12 +1196,12 @@ public class Task1 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "done"), anyAnySite, "=") != Boolean.FALSE) return runtime.setAndCoerceProperty$Ex(doneArraName, visibleProperty, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(task1CardName, visibleProperty, Boolean.TRUE, booleanType);
 	}
-	static Object lambda149() {
+	static Object adAmountConfig() {
 		runtime.setAndCoerceProperty$Ex(adAmountName, firebaseURLProperty, "https://DEFAULT", textType);
 		runtime.setAndCoerceProperty$Ex(adAmountName, firebaseTokenProperty, "YOUR_FIREBASE_TOKEN", textType);
 		return runtime.setAndCoerceProperty$Ex(adAmountName, projectBucketProperty, "Amount", textType);
 	}
-	static Object lambda150() { return lambda149(); }
+	static Object adAmountConfigCompile() { return adAmountConfig(); }
 	public Object ad_amount$GotValue(Object tag, Object value) throws Throwable {
 		runtime.sanitizeComponentData(tag);
 		value = runtime.sanitizeComponentData(value);
@@ -1149,31 +1209,31 @@ public class Task1 extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(gAmountName, value);
 		return runtime.setAndCoerceProperty$Ex(amountLabelName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(gAmountName, Boolean.FALSE), textType);
 	}
-	static Object lambda151() {
+	static Object adLoadingTimerConfig() {
 		runtime.setAndCoerceProperty$Ex(adLoadingTimerName, timerEnabledProperty, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(adLoadingTimerName, timerIntervalProperty, interval15000, numberType);
 	}
-	static Object lambda152() { return lambda151(); }
+	static Object adLoadingTimerConfigCompile() { return adLoadingTimerConfig(); }
 	public Object ad_loading_timer$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(adLoadingTimerName, timerEnabledProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(loadingLabelName, visibleProperty, Boolean.FALSE, booleanType);
 		return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Ad not available, try again later"), textSite);
 	}
-	static Object lambda153() {
+	static Object loadAdTimerConfig() {
 		runtime.setAndCoerceProperty$Ex(loadAdTimerName, timerEnabledProperty, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(loadAdTimerName, timerIntervalProperty, interval3000, numberType);
 	}
-	static Object lambda154() { return lambda153(); }
+	static Object loadAdTimerConfigCompile() { return loadAdTimerConfig(); }
 	public Object Load_ad_timer$Timer() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(loadAdTimerName, timerEnabledProperty, Boolean.FALSE, booleanType);
 		return runtime.callComponentMethod(clickAdName, loadAdMethod, LList.Empty, LList.Empty);
 	}
-	static Object lambda155() {
+	static Object graphicDesign1Config() {
 		return runtime.setAndCoerceProperty$Ex(graphicDesign1Name, colorProperty, colorCard, numberType);
 	}
-	static Object lambda156() { return lambda155(); }
+	static Object graphicDesign1ConfigCompile() { return graphicDesign1Config(); }
 	public Object Graphic_Design1$Background(Object color) throws Throwable {
 		color = runtime.sanitizeComponentData(color);
 		runtime.setThisForm();
@@ -1299,7 +1359,7 @@ public class Task1 extends Form implements Runnable {
 			try {
 				// Registration order (containers first) is creation order.
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
-				addToGlobalVars(nullValueSymbol, lambda2Thunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try { componentPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
