@@ -316,8 +316,8 @@ public class Help$frame extends ModuleBody {
   }
 
   /**
-   * Checks arguments in order, first to fourth, and stops at the first mismatch. On success it
-   * sets pc to 4 so the call is later sent to apply4.
+   * Checks the typed arguments in order and stops at the first mismatch. On success it sets pc to
+   * 4 so the call is later sent to apply4.
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
@@ -333,13 +333,12 @@ public class Help$frame extends ModuleBody {
         if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
         // Each failed check returns a code one higher than the previous argument's: -786431 for
-        // the first argument up to -786428 for the fourth. Values stored in ctx before the failing
-        // check stay there.
+        // the first argument, -786430 for the second, -786429 for the third. Values stored in ctx
+        // before the failing check stay there.
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(((Object) arg4) != null  ||  (Object[]) arg4 == null)) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -349,9 +348,7 @@ public class Help$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(true)) return -786429;
         ctx.value3 = arg3;
-        if (!(((Object) arg4) != null  ||  (Object[]) arg4 == null)) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

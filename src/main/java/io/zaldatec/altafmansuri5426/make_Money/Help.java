@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,8 +685,7 @@ public class Help extends Form implements Runnable {
 		// Both environments are named after the screen symbol. Globals get their own environment:
 		// "Help" + "-global-vars" gives "Help-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(helpSymbol));
-		Object[] objArr = new Object[]{misc.symbol$To$String(helpSymbol), "-global-vars"};
-		FString globalVarsName = strings.stringAppend(objArr);
+		FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(helpSymbol), "-global-vars"});
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Stays null while this run() builds the screen. $define assigns it after run() returns.
 		Help = null;
@@ -2385,23 +2383,17 @@ public class Help extends Form implements Runnable {
 	/**
 	 * put replaces any earlier binding for the same symbol, so the last value added wins.
 	 */
-	public void addToFormEnvironment(Symbol symbol, Object object) {
-		Object[] objArr = new Object[]{"Adding ~A to env ~A with value ~A",
+	public void addToFormEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A",
 			symbol,
 			this.form$Mnenvironment,
-			object};
-		androidLogForm(Format.formatToString(0, objArr));
-		this.form$Mnenvironment.put(symbol, object);
+			value}));
+		this.form$Mnenvironment.put(symbol, value);
 	}
 
 	// Returns the default value when there is no form environment or the name is not bound in it.
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-		boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
-		// When the environment is missing, isMissing is 1, so (1 + 1) & 1 = 0 and hasEnvironment
-		// is false. When it exists, isMissing is 0, so (0 + 1) & 1 = 1 and hasEnvironment is true.
-		// isBound is only asked when the environment exists.
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
 				? this.form$Mnenvironment.get(symbol)
 				: defaultValue;
 	}
@@ -2418,30 +2410,29 @@ public class Help extends Form implements Runnable {
 	 * Requires the global environment that run() creates. A repeated symbol replaces the earlier
 	 * value.
 	 */
-	public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-		Object[] objArr = new Object[]{"Adding ~A to env ~A with value ~A",
+	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+		androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A",
 			symbol,
 			this.global$Mnvar$Mnenvironment,
-			obj};
-		androidLogForm(Format.formatToString(0, objArr));
-		this.global$Mnvar$Mnenvironment.put(symbol, obj);
+			value}));
+		this.global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	/**
 	 * Stored as a pair of component symbol and event symbol. $define reads car as the component
 	 * and cdr as the event.
 	 */
-	public void addToEvents(Object obj, Object obj2) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2),
+	public void addToEvents(Object component, Object event) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event),
 				this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * The four values must stay in this order for $define's car, cadr, caddr and cadddr reads.
 	 */
-	public void addToComponents(Object obj, Object obj2, Object obj3,
-			Object obj4) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4),
+	public void addToComponents(Object container, Object type, Object component,
+			Object thunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, thunk),
 				this.components$Mnto$Mncreate);
 	}
 
@@ -2449,29 +2440,25 @@ public class Help extends Form implements Runnable {
 	 * Each entry is a symbol and a thunk. $define applies the thunk and binds the symbol to its
 	 * result.
 	 */
-	public void addToGlobalVars(Object obj, Object obj2) {
+	public void addToGlobalVars(Object name, Object thunk) {
 		this.global$Mnvars$Mnto$Mncreate = lists
-				.cons(LList.list2(obj, obj2),
+				.cons(LList.list2(name, thunk),
 						this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * $define reverses this list, so promises are forced in the order they were added.
 	 */
-	public void addToFormDoAfterCreation(Object obj) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(obj,
+	public void addToFormDoAfterCreation(Object promise) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(promise,
 				this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	/**
 	 * A null value is passed on as a null message.
 	 */
-	public void sendError(Object obj) {
-		String error = null;
-		if (obj != null) {
-			error = obj.toString();
-		}
-		RetValManager.sendError(error);
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -2514,11 +2501,10 @@ public class Help extends Form implements Runnable {
 					handled = true;
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					boolean isForm = this == component;
 					// A PermissionNeeded event raised by this screen itself is shown as an error
 					// alert. Every other permission failure is passed on as a PermissionDenied
 					// event for the component and event name.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName,
@@ -2566,10 +2552,9 @@ public class Help extends Form implements Runnable {
 										: Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				boolean isForm = this == component;
 				// Same permission rule as in dispatchEvent: only the screen's own PermissionNeeded
 				// goes to processException.
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -2586,10 +2571,10 @@ public class Help extends Form implements Runnable {
 	 * The full name must match the symbols the handlers were bound under. For example, "Button1"
 	 * and "Click" must give Button1$Click. A null part is passed on as null.
 	 */
-	public Object lookupHandler(Object obj, Object obj2) {
+	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-						.makeFullEventName((obj == null ? null : obj.toString()),
-								(obj2 == null ? null : obj2.toString()))));
+						.makeFullEventName((componentName == null ? null : componentName.toString()),
+								(eventName == null ? null : eventName.toString()))));
 	}
 
 	/**
@@ -2648,7 +2633,6 @@ public class Help extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -2722,7 +2706,6 @@ public class Help extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -2739,7 +2722,6 @@ public class Help extends Form implements Runnable {
 					}
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError yre) {
@@ -2757,8 +2739,6 @@ public class Help extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] args) {
 		try {
 			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -2780,7 +2760,7 @@ public class Help extends Form implements Runnable {
 				// argument order.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;

@@ -61,12 +61,12 @@ public class Task1$frame extends ModuleBody {
 		case 14: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
 		if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
 		if (!(arg3 instanceof String)) return -786429; ctx.value3 = arg3;
-		if (!(true)) return -786428; ctx.value4 = arg4;
+		ctx.value4 = arg4;
 		ctx.proc = proc; ctx.pc = 4; return 0;
 		case 15: if (!(arg1 instanceof Component)) return -786431; ctx.value1 = arg1;
 		if (!(arg2 instanceof String)) return -786430; ctx.value2 = arg2;
-		if (!(true)) return -786429; ctx.value3 = arg3;
-		if (!(true)) return -786428; ctx.value4 = arg4;
+		ctx.value3 = arg3;
+		ctx.value4 = arg4;
 		ctx.proc = proc; ctx.pc = 4; return 0;
 		default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 		}

@@ -1304,9 +1304,8 @@ public class Task1 extends Form implements Runnable {
 			return true;
 		} catch (PermissionException permissionException) {
 			permissionException.printStackTrace();
-			boolean isForm = this == component;
 			// Only the screen's own PermissionNeeded is shown as an error; the rest become PermissionDenied.
-			if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) processException(permissionException);
+			if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
 			else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 			return false;
 		} catch (Throwable th) {
@@ -1324,8 +1323,7 @@ public class Task1 extends Form implements Runnable {
 			Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 		} catch (PermissionException permissionException) {
 			permissionException.printStackTrace();
-			boolean isForm = this == component;
-			if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) processException(permissionException);
+			if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
 			else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 		} catch (Throwable th) {
 			androidLogForm(th.getMessage());
@@ -1365,7 +1363,6 @@ public class Task1 extends Form implements Runnable {
 					try { componentPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1395,7 +1392,6 @@ public class Task1 extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try { initPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components without designer properties carry FALSE instead of a thunk.
 					if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
@@ -1405,7 +1401,6 @@ public class Task1 extends Form implements Runnable {
 					try { initializePair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 					Object componentInfo = initializePair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError yre) {
