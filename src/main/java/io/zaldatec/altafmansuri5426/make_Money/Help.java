@@ -498,7 +498,7 @@ public class Help extends Form implements Runnable {
 		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method9;
 		ModuleMethod method10 = new ModuleMethod(frame, 12, sendErrorName, 4097);
 		this.send$Mnerror = method10;
-		// This is the only name given as a plain string instead of a symbol from the static block.
+		// This and $define are named by a plain string instead of a symbol from the static block.
 		ModuleMethod method11 = new ModuleMethod(frame, 13, "process-exception", 4097);
 		this.process$Mnexception = method11;
 		ModuleMethod method12 = new ModuleMethod(frame, 14, dispatchEventName, 16388);
